@@ -1,0 +1,19 @@
+package com.lanretro.antitheft.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog-button form of the cancel action; shares access$1600 with LoginViewCancelListener.
+ */
+final class LoginDialogCancelListener implements DialogInterface.OnClickListener {
+    private LoginSSOActivity activity;
+
+    LoginDialogCancelListener(LoginSSOActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        LoginSSOActivity.access$1600(this.activity);
+    }
+}

@@ -1,0 +1,20 @@
+package com.lanretro.antitheft.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * Retry handler for removal failures; passes the task's stored account and password to
+ * access$4900.
+ */
+final class RemoveRetryListener implements DialogInterface.OnClickListener {
+    private RemoveMachineTask task;
+
+    RemoveRetryListener(RemoveMachineTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        AccountBindDeviceActivity.access$4900(this.task.activity, this.task.account, this.task.password);
+    }
+}

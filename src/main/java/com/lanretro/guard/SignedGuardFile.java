@@ -1,0 +1,369 @@
+package com.lanretro.guard;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.security.Provider;
+import java.security.PublicKey;
+import java.security.cert.CertPathBuilder;
+import java.security.cert.CertStore;
+import java.security.cert.Certificate;
+import java.security.cert.PKIXBuilderParameters;
+import java.security.cert.PKIXCertPathBuilderResult;
+import java.security.cert.TrustAnchor;
+import java.security.cert.X509CertSelector;
+import java.security.cert.X509Certificate;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.Vector;
+
+import org.symbouncycastle.a.bp;
+import org.symbouncycastle.a.m_2;
+
+final class SignedGuardFile
+    extends PackageFile
+{    
+	private String signerSubject = null;        //Contains the signer's cert's subject fields
+
+    private String signaturePath = "";
+    
+    private Provider provider = null;
+
+    SignedGuardFile()
+    {}
+    
+    SignedGuardFile(String _path, Provider p)
+    {
+        super(_path);
+        provider = p;
+    }
+	
+	private PKIXCertPathBuilderResult buildPath2(
+			X509Certificate trustedCert,
+			X509CertSelector certToBuild,
+			CertStore store,
+			Date date)
+			throws BadKeyException
+	{
+		try {
+		CertPathBuilder builder = CertPathBuilder.getInstance(
+				"PKIX", 
+				provider);
+		
+        Set trustedCertificates = Collections.singleton(
+        		new TrustAnchor(
+        				trustedCert, 
+        				null));
+		PKIXBuilderParameters params = 
+			new PKIXBuilderParameters(
+					trustedCertificates,
+					certToBuild);
+		params.addCertStore(store);
+		params.setRevocationEnabled(false);
+		params.setDate(date);
+		
+		
+		return (PKIXCertPathBuilderResult)builder.build(params);
+		
+    }
+    catch (Exception ex)
+    {
+    	GfsUtil.joinNames("GfsPkcs7SignedFile::buildPath(...)", "Exception when building path " + ex.getMessage());
+        throw new BadKeyException("GfsPkcs7SignedFile::buildPath(...)", "Failed building cetificate path.");
+    }
+	}    
+
+	//
+	//  getSigningtime - This method retrieves the SigningTime contained in the
+	//  parameter signerInfo.  It expects signerInfo's signed attributes to
+	//  contain at most one Signing Time; it returns null if there is none.
+	//
+	private org.symbouncycastle.a.a.b getSigningTime(
+			org.symbouncycastle.b.f signerInfo)
+			throws PackageParseException
+	{
+	   org.symbouncycastle.a.a.b signingTime = null;
+	
+	   
+	   try
+	   {
+		GfsUtil.joinNames("GfsPkcs7SignedFile::getSigningtimes(SignerInformation)", "Geting signing time...");
+	
+	   //  The signing-time attribute must be a signed attribute.  So, if the
+	   //  signing-time attribute is an unsigned attribute, throw a
+	   //  PackageParseException.
+	    
+	    org.symbouncycastle.a.a.f unsignedAttrs = signerInfo.c();
+	    if (unsignedAttrs != null)
+	    {
+	        m_2 unsignedSigningTime = unsignedAttrs.a(org.symbouncycastle.a.a.g.c);
+	        if (unsignedSigningTime.a() > 0)
+	        {
+	            throw new PackageParseException("The signing-time attribute MUST NOT be an unsigned attribute");
+	        }
+	    }
+	
+	    org.symbouncycastle.a.a.f signedAttrs = signerInfo.b();
+	    if (signedAttrs != null)
+	    {
+	        m_2 signingTimeSet = signedAttrs.a(org.symbouncycastle.a.a.g.c);
+	
+	        //  There must be only one instance of a signing time attribute
+	        //  in the signed attributes
+	        switch (signingTimeSet.a()) {
+	         case 0:
+	              return null;
+	         case 1:
+	              //  A signing-time attribute must have a single attribute value
+	
+	              org.symbouncycastle.a.a.h signingTimeAttrib =
+	                   (org.symbouncycastle.a.a.h) signingTimeSet.a(0);
+	
+	              org.symbouncycastle.a.w signingTimeValues =
+	                   signingTimeAttrib.e();
+	              
+	              if (signingTimeValues.d() != 1)
+	              {
+	                  throw new PackageParseException("A signing-time attribute MUST have a single attribute value");
+	              }
+	
+	              //  Read the value of the signing-time attribute
+	              bp signingTimeData =
+	                   signingTimeValues.a(0).p_();
+	
+	              if (signingTimeData != null)
+	              {
+	                   signingTime =
+	                        org.symbouncycastle.a.a.b.a(signingTimeData);
+	              }
+	              break;
+	
+	         default:
+	              throw new PackageParseException("The SignedAttributes in a signerInfo MUST NOT include multiple instances of the signing-time attribute");
+	        }  // Switch Statement
+	    }
+	    GfsUtil.joinNames("GfsPkcs7SignedFile::getSigningtimes(SignerInformation)", "Finish geting signing time.");
+	   return signingTime;
+	   }
+	catch (Exception ex)
+	{
+	    throw new PackageParseException("GfsPkcs7SignedFile::getSigningtimes(SignerInformation)", "Fail geting signing time: " + " " + path + "/" + signaturePath );
+	}
+	}
+	
+	private void verifySignerCerts2(
+			Vector trustedCerts, 
+			Collection signers,
+			CertStore s, 
+			ChainSet restrictions)
+			throws CertificateLoadException, ConfigException
+	{ 
+		for (org.symbouncycastle.b.f signerInfo : (Collection<org.symbouncycastle.b.f>) signers) {
+			Date signingTime = null;
+			try {
+				signingTime = getSigningTime(signerInfo).a();
+			} catch (Exception e){
+				throw new CertificateLoadException("GfsPkcs7SignedFile::verifySignerCerts()",
+						"Error getting signing time", GfsUtil.stackTraceOf(e));
+			}
+			/* Get the certificates that match the current Signer's SignerId */
+			Collection<? extends Certificate> signerCertMatches = null;
+			try {
+				signerCertMatches = s.getCertificates(signerInfo.a());
+			}
+			catch (Exception e) {
+				throw new CertificateLoadException(
+						"GfsPkcs7SignedFile::verifySignerCerts()",
+						"Error in retrieving signing cert", GfsUtil.stackTraceOf(e));
+			}
+			if (signerCertMatches.size() <= 0) {
+				throw new CertificateLoadException("GfsPkcs7SignedFile::verifySignerCerts()",
+						"could not find signer certificate in the database");
+			}
+			boolean success = false;
+			for (GuardCertificate trustedCert : (Vector<GuardCertificate>) trustedCerts) {
+				try {
+					PKIXCertPathBuilderResult result = buildPath2(trustedCert.getCertificate(), signerInfo.a(), s, signingTime);
+					if (result == null) { 
+						throw new BadKeyException("GfsPkcs7SignedFile::verifyCertPath()", 
+											"Cannot build certicate path");
+					}
+					Vector<Certificate> certChain = new Vector<Certificate>(result.getCertPath().getCertificates());
+					int pathElements = certChain.size();
+					for (int pathIndex = 0; pathIndex < pathElements; pathIndex++) {
+						GuardCertificate c = new GuardCertificate((X509Certificate) certChain.elementAt(pathIndex), provider);
+						GuardCertificate prevInPath = null;
+						boolean pathEnd = false;
+						if (pathIndex == (pathElements - 1)) {
+							pathEnd = true;
+						} else {
+							prevInPath = new GuardCertificate((X509Certificate) certChain.elementAt(pathIndex+1), provider);
+
+						}
+						if (pathEnd) {
+							prevInPath = trustedCert;
+						}
+						if (c.isExpired(signingTime)) {
+							throw new ConfigException("GfsPkcs7SignedFile::verifyCertPath()",
+									path + ": certificate expired: " + c.getDescription());
+						}
+						PublicKey prevPublicKey = prevInPath.getPublicKey();
+						PublicKey currentPublicKey = c.getPublicKey();
+						c.verify(prevPublicKey, prevInPath, false, signingTime);
+						CertEntry ce = new CertEntry();
+						if ( !restrictions.findEntry(c, ce) && (restrictions.size()!=0)) {
+							throw new ConfigException("GfsPkcs7SignedFile::verifyCertPath()",
+									path + ":missing restrictions on certificate" + c.getDescription());
+						}
+						if (!c.getRestrictions().verify(ce, prevPublicKey, currentPublicKey)) {
+							throw new ConfigException("GfsPkcs7SignedFile::verifyCertPath()",
+									path + ": certificate restrictions do not verify for: " + c.getDescription());
+						}
+
+					}
+					success = true;
+					break;
+				} catch (Exception e) {
+					// Any failure with this trusted certificate moves on to the next one
+				}
+			}
+			if (!success) {
+				throw new ConfigException("GfsPkcs7SignedFile::verifySignerCerts()",
+						"Cannot verify signer's certificate with all trusted CAs.");
+			}
+		}
+	}  
+    
+	private static byte[] readFile(String fileLocation) {
+		byte[] bytes = null;
+		try {
+			File f = new File(fileLocation);
+			FileInputStream in = new FileInputStream(f);
+			bytes = new byte[(int)f.length()];
+			in.read(bytes);
+			in.close();
+		} catch(Exception e) {
+			e.printStackTrace();
+		}
+		return bytes;
+	}
+	//
+	// Verify has three steps.  First, it creates a SignedData from the
+	// binary guard file content and, if a signature path is set, the
+	// binary signature content.
+	//
+	// Second, it counts the signers whose signature verifies with the
+	// public key of their certificate, and fails unless all of them do.
+	//
+	// Third, it pulls the signing certificates for each signer out of
+	// the Collection which the cms library creates from the signature,
+	// and builds validation chains for each signer's certificate up to
+	// a trusted root certificate.  For each link in the chain,
+	// it checks the cert policy restrictions.
+	//
+	final void verify2(
+			ChainSet restrictions, 
+			Vector certificates1)
+			throws PackageParseException, 
+					InvalidArgumentException,
+					ConfigException
+	{
+		int verified_signers = 0;
+		org.symbouncycastle.b.a cmsSignedData = null;
+		try 
+		{       
+			GfsUtil.joinNames("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
+						"Loading Guard/Signature pair data...");
+			byte[] guardFileBytes = readFile(this.path);
+			if (1 == (signaturePath.length() != 0 ? 1 : 0))
+			{
+				byte[] signatureFile = readFile(this.signaturePath);
+				org.symbouncycastle.b.e der = new org.symbouncycastle.b.e(signatureFile);
+				cmsSignedData = new org.symbouncycastle.b.a(der, guardFileBytes); 
+			}
+			else
+			{
+				cmsSignedData = new org.symbouncycastle.b.a(guardFileBytes); 			
+			}
+			GfsUtil.joinNames("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
+					"Finish loading Guard/Signature pair data.");
+		}
+		catch (org.symbouncycastle.b.q ex)
+		{
+			throw new InvalidArgumentException("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
+		                                       "Fail loading " + path + " and " + signaturePath);
+		}
+		org.symbouncycastle.b.s signedData = null;
+		CertStore otherCerts = null;
+		try {
+			GfsUtil.joinNames("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
+					"Verifying Guard/Signature pair...");
+			// Get the list of signerinfos
+			signedData = cmsSignedData.a();
+			int noSigners = signedData.a();
+			if (noSigners <= 0) {
+				throw new BadKeyException("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
+						path + ": no signer certificate chains to any trusted root certificate");
+			}
+			// Get certificates
+			otherCerts = cmsSignedData.a("Collection", provider);
+			certificates1.iterator();
+			// Count the signers whose signature verifies with their certificate.
+			Iterator it = signedData.b().iterator();
+			while (it.hasNext())
+			{
+				org.symbouncycastle.b.f signerInfo = (org.symbouncycastle.b.f)it.next();
+				Collection<? extends Certificate> sc = otherCerts.getCertificates(signerInfo.a());//sc is a list of certs with the same attributes as the current 'signerInfo'
+				if (!sc.isEmpty() && signerInfo.a(((X509Certificate)sc.iterator().next()).getPublicKey(), provider))
+				{
+					verified_signers++;
+				}
+			}
+			if (verified_signers != noSigners) {
+				throw new PackageParseException("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)", 
+										   "Fail verified " + path + " and " + signaturePath);
+			}
+			GfsUtil.joinNames("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
+					"Finish verifying Guard/Signature pair.");
+		}
+		catch (Exception e) {
+			GfsUtil.joinNames("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
+					"Exception when verifying " + e.getMessage());
+			throw new PackageParseException("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
+								"Exception when verifying " + path + " and " + signaturePath);
+
+		}
+		try {
+			this.verifySignerCerts2(certificates1,
+						signedData.b(), 
+						otherCerts, 
+						restrictions);
+		} catch (Exception e) {
+			GfsUtil.joinNames("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
+					"Exception verifying path" + e.getMessage());
+			throw new ConfigException("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)", 
+										"Invilid certificate found in for " + path + " and " + 
+										signaturePath);
+		}
+		// Grab the signer's subject
+		try
+		{
+			signerSubject = ((GuardCertificate)certificates1.elementAt(0)).getSubject().getText();
+		}
+		catch (Exception ignore)
+		{
+		}
+	}
+
+   final void setSignaturePath(String newPath)
+   {
+       signaturePath = newPath;
+   }
+
+   public final String getSignerSubject()
+   {
+       return(this.signerSubject);       
+   }
+}

@@ -1,0 +1,31 @@
+package com.lanretro.mobilesecurity.ping;
+
+import com.lanretro.util.SymantecUtil;
+
+final class DelayedPingTask implements Runnable
+{
+    private PingTask owner;
+    
+    DelayedPingTask(final PingTask owner) {
+        this.owner = owner;
+    }
+    
+    @Override
+    public final void run() {
+        if (SymantecUtil.isNetworkAvailable(this.owner.context, true)) {
+            // String literals are interned, so tasks of the same kind run one at a time.
+            final String lockKey = this.owner.weekly ? "Weekly" : "Install";
+            synchronized (lockKey) {
+                try {
+                    Thread.sleep(5000L);
+                }
+                catch (InterruptedException ex) {
+                }
+                if (PingTask.access$3000(this.owner)) {
+                    final int n = PingManager.postPing(PingTask.access$3100(this.owner), this.owner.context);
+                    PingTask.access$2800(this.owner, n > 0);
+                }
+            }
+        }
+    }
+}

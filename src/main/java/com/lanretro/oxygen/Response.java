@@ -1,0 +1,49 @@
+package com.lanretro.oxygen;
+
+/**
+ * A response for a completed transfer request. 
+ */
+public final class Response {
+	public int statusCode;
+	
+	public byte[] body;
+	public Exception error;
+	
+	/**
+	 * Defaults to true, so a new Response counts as successful until set false.
+	 */
+	public boolean success = true;
+	public boolean cancelled;
+	
+	public long duration;
+
+	public Response() {
+	}
+	
+	public Response(boolean cancelled) {
+		this.cancelled = cancelled;
+	}
+	
+	public final long asLong() {
+		// body must hold decimal digits in the default charset, as withLong writes them. A null
+		// body throws NullPointerException, and other text throws NumberFormatException.
+		return Long.parseLong(new String(body));
+	}
+	
+	
+	public final Response withLong(long val) {
+		body = Long.toString(val).getBytes();
+		return this;
+	}
+	
+	public final Response withString(String data) {
+		body = data.getBytes();
+		return this;		
+	}
+	
+	public final Response withBoolean(boolean flag) {
+		body = Boolean.toString(flag).getBytes();
+		return this;		
+	}
+	
+}

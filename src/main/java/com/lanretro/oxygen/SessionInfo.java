@@ -1,0 +1,13 @@
+package com.lanretro.oxygen;
+
+/**
+ * Information passed to a completed status callback.
+ */
+public interface SessionInfo {
+	int getCode();
+	/**
+	 * Gives the key-value store tied to the completed session.
+	 */
+	KeyValueStore getStore();
+	String getAccountId();
+}

@@ -1,0 +1,160 @@
+package com.lanretro.oxygen.datastore;
+
+import com.lanretro.oxygen.KeyValueStore;
+import com.lanretro.oxygen.StatusListener;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Process-wide list of subscriptions. Each event is offered to the subscriptions, and each one
+ * applies its own mask and key filters.
+ */
+public final class ChangeNotifier {
+	private static ChangeNotifier instance;
+	private List watchers = new ArrayList();
+
+	private ChangeNotifier() {
+	}
+
+	/**
+	 * Created lazily on the first call.
+	 */
+	public static ChangeNotifier getInstance() {
+		if (instance == null) {
+			instance = new ChangeNotifier();
+		}
+		return instance;
+	}
+
+	/**
+	 * Scope 2 subscriptions see events of every scope; others only see events of their own scope.
+	 * This runs synchronized, so the list cannot change during the walk.
+	 */
+	private synchronized void dispatch(ChangeEvent ev) {
+		if (ev != null && !watchers.isEmpty()) {
+			Iterator iter = watchers.iterator();
+			while (true) {
+				ChangeSubscription sub;
+				do {
+					if (!iter.hasNext()) {
+						return;
+					}
+					sub = (ChangeSubscription) iter.next();
+				} while (sub.scope != 2 && sub.scope != ev.getCode2());
+				sub.dispatch(ev);
+			}
+		}
+	}
+
+	public final void notifyAdded(int scope, String key, KeyValueStore value) {
+		// Event flags: added 1, deleted 2, dirty 4, modified 64, updated 128, meta 512, binary
+		// 1073741824. Subscription masks are ANDed with these.
+		dispatch(new ChangeEvent(scope, 1, 0, key, null, null, null, value));
+	}
+
+	public final void notifyUpdated(int scope, String key, String value) {
+		dispatch(new ChangeEvent(scope, 128, 0, key, null, value, null, null));
+	}
+
+	public final void notifyModified(int scope, String key, String value,
+			KeyValueStore store) {
+		dispatch(new ChangeEvent(scope, 64, 0, key, null, value, null, null));
+	}
+
+	public final synchronized void pruneBefore(long ts) {
+		for (Object watcher : watchers) {
+		}
+	}
+
+	/**
+	 * Removes only the first subscription of this listener. The loop breaks right after remove, so
+	 * the iterator is never advanced past the change.
+	 */
+	public final synchronized void unregister(StatusListener listener) {
+		Iterator iter = watchers.iterator();
+		while (iter.hasNext()) {
+			ChangeSubscription sub = (ChangeSubscription) iter.next();
+			if (sub.listener == listener) {
+				watchers.remove(sub);
+				break;
+			}
+		}
+	}
+
+	/**
+	 * Reaches every listener's onFailure, ignoring scope, key and mask.
+	 */
+	public final synchronized void notifyKeyChanged(String value) {
+		Iterator iter = watchers.iterator();
+		while (iter.hasNext()) {
+			ChangeSubscription sub = (ChangeSubscription) iter
+					.next();
+			sub.listener.onFailure(value);
+		}
+	}
+
+	/**
+	 * A second call with the same listener, type and key (ignoring case) is dropped, so the
+	 * listener is not notified twice. Each new subscription gets scope 1.
+	 */
+	public final synchronized void register(String key, int type, int timing,
+			int mask, StatusListener listener) {
+		Iterator iter = watchers.iterator();
+		ChangeSubscription sub;
+		while (iter.hasNext()) {
+			sub = (ChangeSubscription) iter.next();
+			if ((sub.listener == listener) && (sub.type == type)
+					&& (sub.scope == 1)
+					&& (sub.keyPattern.equalsIgnoreCase(key))) {
+				return;
+			}
+		}
+		String keyMsg = "Registering (SPOC) Change Notification for key: "
+				+ key;
+		String typeMsg = "Type: " + type;
+		new StringBuilder().append("Timing: ").append(1).toString();
+		String maskMsg = "Mask: " + mask;
+		sub = new ChangeSubscription(this, key, type, 1, mask, listener);
+		watchers.add(sub);
+	}
+
+	public final synchronized void clear() {
+		watchers.clear();
+	}
+
+	public final void notifyDeleted(int scope, String key, KeyValueStore store) {
+		dispatch(new ChangeEvent(scope, 2, 0, key, null, null, null, store));
+	}
+
+	public final void notifyBinary(int scope, String key,
+			String value) {
+		dispatch(new ChangeEvent(scope, 1073741824, 0, key, null,
+				null, null, null, value));
+	}
+
+	public final void notifyMeta(int scope, String key,
+			String value, KeyValueStore store) {
+		dispatch(new ChangeEvent(scope, 512, 0, key, null,
+				value, null, null));
+	}
+
+	/**
+	 * Reaches every listener's onProgressMessage, ignoring scope, key and mask.
+	 */
+	public final synchronized void notifyBinaryKeyRemoved(String value) {
+		Iterator iter = watchers.iterator();
+		while (iter.hasNext()) {
+			ChangeSubscription sub = (ChangeSubscription) iter
+					.next();
+			sub.listener.onProgressMessage(value);
+		}
+	}
+
+	public final void notifyDirty(int scope, String key,
+			KeyValueStore store) {
+		dispatch(new ChangeEvent(scope, 4, 0, key, null, null, null,
+				store));
+	}
+}

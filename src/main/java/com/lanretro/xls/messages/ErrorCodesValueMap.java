@@ -1,0 +1,15 @@
+package com.lanretro.xls.messages;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+final class ErrorCodesValueMap
+  implements Internal$EnumLiteMap
+{
+  @Override
+  public final Internal$EnumLite findValueByNumber(int number)
+  {
+    // Delegates to valueOf, which returns null for undefined numbers.
+    return Xls$ErrorCodes.valueOf(number);
+  }
+}
