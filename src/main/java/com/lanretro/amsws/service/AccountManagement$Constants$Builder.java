@@ -1,13 +1,12 @@
 package com.lanretro.amsws.service;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Mutable builder that writes straight into one Constants instance held in result. build() hands
  * that instance out and drops it, so each builder yields one message.
  */
-public final class AccountManagement$Constants$Builder extends GeneratedMessage$Builder
+public final class AccountManagement$Constants$Builder extends GeneratedMessage.Builder
 {
   private AccountManagement$Constants result;
 
@@ -65,7 +64,7 @@ public final class AccountManagement$Constants$Builder extends GeneratedMessage$
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return AccountManagement$Constants.getDescriptor();
   }
 
@@ -152,7 +151,7 @@ public final class AccountManagement$Constants$Builder extends GeneratedMessage$
     throws IOException
   {
     // Starts from the fields already unknown here, so a merge keeps them and adds any new ones.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       int tag = input.readTag();
       switch (tag) {

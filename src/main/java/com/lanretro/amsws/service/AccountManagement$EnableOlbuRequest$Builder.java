@@ -2,13 +2,12 @@ package com.lanretro.amsws.service;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * Mutable builder for EnableOlbuRequest. It edits one message instance in place and hands that
  * same instance out on build, so each builder yields exactly one message.
  */
-public final class AccountManagement$EnableOlbuRequest$Builder extends GeneratedMessage$Builder {
+public final class AccountManagement$EnableOlbuRequest$Builder extends GeneratedMessage.Builder {
    private AccountManagement$EnableOlbuRequest result;
 
    private AccountManagement$EnableOlbuRequest$Builder() {
@@ -81,7 +80,7 @@ public final class AccountManagement$EnableOlbuRequest$Builder extends Generated
       return create().mergeFrom(this.result);
    }
 
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return AccountManagement$EnableOlbuRequest.getDescriptor();
    }
 
@@ -144,7 +143,7 @@ public final class AccountManagement$EnableOlbuRequest$Builder extends Generated
    public final AccountManagement$EnableOlbuRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held, so merging keeps them rather than replacing
       // them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

@@ -3,10 +3,9 @@ package com.lanretro.amsws.service;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -73,11 +72,11 @@ public final class AccountManagement$EnableOlbuRequest extends GeneratedMessage 
       return defaultInstance;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return AccountManagement.internal_static_com_lanretro_amsws_service_EnableOlbuRequest_descriptor;
    }
 
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return AccountManagement.internal_static_com_lanretro_amsws_service_EnableOlbuRequest_fieldAccessorTable;
    }
 

@@ -2,13 +2,12 @@ package com.lanretro.amsws.service;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * Builder that fills one mutable message in place and hands that same object out on build;
  * afterwards the builder holds null and every getter, setter and clear call fails.
  */
-public final class AccountManagement$EnableOlbuResponse$Builder extends GeneratedMessage$Builder
+public final class AccountManagement$EnableOlbuResponse$Builder extends GeneratedMessage.Builder
 {
   private AccountManagement$EnableOlbuResponse result;
 
@@ -168,7 +167,7 @@ public final class AccountManagement$EnableOlbuResponse$Builder extends Generate
   }
 
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return AccountManagement$EnableOlbuResponse.getDescriptor();
   }
@@ -260,7 +259,7 @@ public final class AccountManagement$EnableOlbuResponse$Builder extends Generate
     throws IOException
   {
     // Starts from the unknown fields already held, so a merge keeps them and appends new ones.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 
     // Each tag is (field number << 3) | wire type; tag 0 marks the end of input.
     while (true)

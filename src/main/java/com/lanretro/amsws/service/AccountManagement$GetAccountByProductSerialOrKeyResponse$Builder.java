@@ -1,13 +1,12 @@
 package com.lanretro.amsws.service;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
 	 * All fields go into one response object, and build hands out that same object. Afterwards the
 	 * builder holds null, so every later accessor, setter or clear fails.
 	 */
-	public final class AccountManagement$GetAccountByProductSerialOrKeyResponse$Builder extends GeneratedMessage$Builder
+	public final class AccountManagement$GetAccountByProductSerialOrKeyResponse$Builder extends GeneratedMessage.Builder
 	{
 	  private AccountManagement$GetAccountByProductSerialOrKeyResponse result;
 
@@ -104,7 +103,7 @@ import java.io.IOException;
 	    return create().mergeFrom(this.result);
 	  }
 
-	  public final Descriptors$Descriptor getDescriptorForType()
+	  public final Descriptors.Descriptor getDescriptorForType()
 	  {
 	    return AccountManagement$GetAccountByProductSerialOrKeyResponse.getDescriptor();
 	  }
@@ -167,7 +166,7 @@ import java.io.IOException;
 	    throws IOException
 	  {
 	    // Starts from the unknown fields already held, so repeated merges keep them.
-	    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+	    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 	    while (true) {
 	      int tag = stream.readTag();
 	      switch (tag)

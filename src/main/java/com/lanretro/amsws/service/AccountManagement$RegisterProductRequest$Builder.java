@@ -2,13 +2,12 @@ package com.lanretro.amsws.service;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * Fills one RegisterProductRequest in place. Setters write straight into that object, and
  * buildPartial hands it out rather than a copy, so the builder is spent after a build.
  */
-public final class AccountManagement$RegisterProductRequest$Builder extends GeneratedMessage$Builder {
+public final class AccountManagement$RegisterProductRequest$Builder extends GeneratedMessage.Builder {
     private AccountManagement$RegisterProductRequest result;
 
     private AccountManagement$RegisterProductRequest$Builder() {
@@ -130,7 +129,7 @@ public final class AccountManagement$RegisterProductRequest$Builder extends Gene
         return AccountManagement$RegisterProductRequest.getDefaultInstance();
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return AccountManagement$RegisterProductRequest.getDescriptor();
     }
 
@@ -186,7 +185,7 @@ public final class AccountManagement$RegisterProductRequest$Builder extends Gene
     public final AccountManagement$RegisterProductRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from the unknown fields already held, so parsing into a non-empty builder keeps
         // them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -2,13 +2,12 @@ package com.lanretro.amsws.service;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * Holds one mutable message in result. build() hands that same object out and drops the reference,
  * so each builder yields one message.
  */
-public final class AccountManagement$RegisterProductResponse$Builder extends GeneratedMessage$Builder {
+public final class AccountManagement$RegisterProductResponse$Builder extends GeneratedMessage.Builder {
    private AccountManagement$RegisterProductResponse result;
 
    private AccountManagement$RegisterProductResponse$Builder() {
@@ -78,7 +77,7 @@ public final class AccountManagement$RegisterProductResponse$Builder extends Gen
       return create().mergeFrom(this.result);
    }
 
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return AccountManagement$RegisterProductResponse.getDescriptor();
    }
 
@@ -141,7 +140,7 @@ public final class AccountManagement$RegisterProductResponse$Builder extends Gen
    public final AccountManagement$RegisterProductResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the fields already kept, so unknown fields from earlier merges survive this
       // parse.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          while(true) {

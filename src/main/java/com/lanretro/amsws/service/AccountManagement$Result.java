@@ -1,8 +1,7 @@
 package com.lanretro.amsws.service;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -18,7 +17,7 @@ public enum AccountManagement$Result implements ProtocolMessageEnum {
 
    private final int index;
    private final int value;
-   private static Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+   private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
       public AccountManagement$Result findValueByNumber(int number) {
          return AccountManagement$Result.valueOf(number);
       }
@@ -50,28 +49,28 @@ public enum AccountManagement$Result implements ProtocolMessageEnum {
       }
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Relies on index matching the order of the descriptor's values.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
-      return (Descriptors$EnumDescriptor)AccountManagement.getDescriptor().getEnumTypes().get(0);
+   public static final Descriptors.EnumDescriptor getDescriptor() {
+      return (Descriptors.EnumDescriptor)AccountManagement.getDescriptor().getEnumTypes().get(0);
    }
 
    /**
     * VALUES must list the constants in descriptor order, because the descriptor index selects the
     * entry.
     */
-   public static AccountManagement$Result valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static AccountManagement$Result valueOf(Descriptors.EnumValueDescriptor desc) {
       if(desc.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {

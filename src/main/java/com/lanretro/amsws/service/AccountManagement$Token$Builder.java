@@ -1,20 +1,19 @@
 package com.lanretro.amsws.service;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
 /**
  * Same single-use pattern: build() hands out result and nulls it, so later calls fail.
  */
-public final class AccountManagement$Token$Builder extends GeneratedMessage$Builder {
+public final class AccountManagement$Token$Builder extends GeneratedMessage.Builder {
    private AccountManagement$Token result;
 
    private AccountManagement$Token$Builder() {
@@ -65,7 +64,7 @@ public final class AccountManagement$Token$Builder extends GeneratedMessage$Buil
       return create().mergeFrom(this.result);
    }
 
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return AccountManagement$Token.getDescriptor();
    }
 
@@ -120,7 +119,7 @@ public final class AccountManagement$Token$Builder extends GeneratedMessage$Buil
 
    public final AccountManagement$Token$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Keeps any unknown fields already collected, so repeated merges add to them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          while(true) {

@@ -1,8 +1,7 @@
 package com.lanretro.oxygen.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -22,11 +21,11 @@ public enum BaseConsts$O2Applications implements ProtocolMessageEnum {
     
     private final int index;
     private final int number;
-    private static Internal$EnumLiteMap valueMap;
+    private static Internal.EnumLiteMap valueMap;
     private static final BaseConsts$O2Applications[] valuesByIndex;
     
     static {
-        BaseConsts$O2Applications.valueMap = (Internal$EnumLiteMap)new O2ApplicationsValueMap();
+        BaseConsts$O2Applications.valueMap = (Internal.EnumLiteMap)new O2ApplicationsValueMap();
         // Must stay in index order, because valueOf(descriptor) reads this array by position.
         valuesByIndex = new BaseConsts$O2Applications[] { BaseConsts$O2Applications.APP_NULL_OR_UNKNOWN, BaseConsts$O2Applications.APP_NORTON_ONLINE, BaseConsts$O2Applications.APP_DATA_STORE, BaseConsts$O2Applications.APP_ACCOUNT_MANAGEMENT, BaseConsts$O2Applications.APP_LICENSE_MANAGEMENT, BaseConsts$O2Applications.APP_IDD, BaseConsts$O2Applications.APP_MEMBERSHIP, BaseConsts$O2Applications.APP_WATCHDOG, BaseConsts$O2Applications.APP_MAX_VALUE };
         // Forces the file descriptor to be built whenever this enum loads.
@@ -76,25 +75,25 @@ public enum BaseConsts$O2Applications implements ProtocolMessageEnum {
         }
     }
     
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return BaseConsts$O2Applications.valueMap;
     }
     
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Reads by index, not number, so APP_WATCHDOG (number 16) takes entry 7.
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
     
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
     
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Enum type 0 of the file.
         return BaseConsts.getDescriptor().getEnumTypes().get(0);
     }
     
-    public static BaseConsts$O2Applications valueOf(final Descriptors$EnumValueDescriptor desc) {
+    public static BaseConsts$O2Applications valueOf(final Descriptors.EnumValueDescriptor desc) {
         // Identity check: a value from another enum type is rejected even when its index would fit
         // this array.
         if (desc.getType() != getDescriptor()) {

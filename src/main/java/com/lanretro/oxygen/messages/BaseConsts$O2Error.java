@@ -1,8 +1,7 @@
 package com.lanretro.oxygen.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -25,11 +24,11 @@ public enum BaseConsts$O2Error implements ProtocolMessageEnum {
     
     private final int index;
     private final int number;
-    private static Internal$EnumLiteMap valueMap;
+    private static Internal.EnumLiteMap valueMap;
     private static final BaseConsts$O2Error[] valuesByIndex;
     
     static {
-        BaseConsts$O2Error.valueMap = (Internal$EnumLiteMap)new O2ErrorValueMap();
+        BaseConsts$O2Error.valueMap = (Internal.EnumLiteMap)new O2ErrorValueMap();
         // Must stay in index order, because valueOf(descriptor) reads this array by position.
         valuesByIndex = new BaseConsts$O2Error[] { BaseConsts$O2Error.ERR_NO_ERROR, BaseConsts$O2Error.ERR_INVALID_MESSAGE, BaseConsts$O2Error.ERR_ACCESS_DENIED, BaseConsts$O2Error.ERR_TIMEOUT, BaseConsts$O2Error.ERR_INTERNAL_ERROR, BaseConsts$O2Error.ERR_NO_REPLY, BaseConsts$O2Error.ERR_SESSION_EXPIRED, BaseConsts$O2Error.ERR_NODE_NOT_FOUND, BaseConsts$O2Error.ERR_NOT_IMPLEMENTED, BaseConsts$O2Error.ERR_INVALID_SENDER_UID, BaseConsts$O2Error.ERR_INVALID_TOKEN, BaseConsts$O2Error.ERR_LAST_RESERVED_ERROR_ID };
         // Forces the file descriptor to be built whenever this enum loads.
@@ -88,25 +87,25 @@ public enum BaseConsts$O2Error implements ProtocolMessageEnum {
         }
     }
     
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return BaseConsts$O2Error.valueMap;
     }
     
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Reads by index, not number, so ERR_LAST_RESERVED_ERROR_ID takes entry 11, not 31.
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
     
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
     
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Enum type 3 of the file.
         return BaseConsts.getDescriptor().getEnumTypes().get(3);
     }
     
-    public static BaseConsts$O2Error valueOf(final Descriptors$EnumValueDescriptor desc) {
+    public static BaseConsts$O2Error valueOf(final Descriptors.EnumValueDescriptor desc) {
         // Identity check: a value from another enum type is rejected even when its index would fit
         // this array.
         if (desc.getType() != getDescriptor()) {

@@ -1,8 +1,7 @@
 package com.lanretro.oxygen.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -21,11 +20,11 @@ public enum BaseConsts$O2Message implements ProtocolMessageEnum {
     
     private final int index;
     private final int number;
-    private static Internal$EnumLiteMap valueMap;
+    private static Internal.EnumLiteMap valueMap;
     private static final BaseConsts$O2Message[] valuesByIndex;
     
     static {
-        BaseConsts$O2Message.valueMap = (Internal$EnumLiteMap)new O2MessageValueMap();
+        BaseConsts$O2Message.valueMap = (Internal.EnumLiteMap)new O2MessageValueMap();
         // Must stay in index order, because valueOf(descriptor) reads this array by position.
         valuesByIndex = new BaseConsts$O2Message[] { BaseConsts$O2Message.MSG_NONE, BaseConsts$O2Message.MSG_AUTHENTICATION_HEADER, BaseConsts$O2Message.MSG_TOKEN_REFRESH_HEADER, BaseConsts$O2Message.MSG_ACCEPTS_NEW_TOKEN, BaseConsts$O2Message.MSG_WRITE_LOG_REQUEST, BaseConsts$O2Message.MSG_READ_LOG_REQUEST, BaseConsts$O2Message.MSG_SEND_ALERT_REQUEST, BaseConsts$O2Message.MSG_LAST_RESERVED_MESSAGE_ID };
         // Forces the file descriptor to be built whenever this enum loads.
@@ -72,25 +71,25 @@ public enum BaseConsts$O2Message implements ProtocolMessageEnum {
         }
     }
     
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return BaseConsts$O2Message.valueMap;
     }
     
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Reads by index, not number, so MSG_SEND_ALERT_REQUEST (number 10) takes entry 6.
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
     
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
     
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Enum type 2 of the file.
         return BaseConsts.getDescriptor().getEnumTypes().get(2);
     }
     
-    public static BaseConsts$O2Message valueOf(final Descriptors$EnumValueDescriptor desc) {
+    public static BaseConsts$O2Message valueOf(final Descriptors.EnumValueDescriptor desc) {
         // Identity check: a value from another enum type is rejected even when its index would fit
         // this array.
         if (desc.getType() != getDescriptor()) {

@@ -1,8 +1,7 @@
 package com.lanretro.oxygen.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -16,11 +15,11 @@ public enum BaseConsts$O2MessageTypes implements ProtocolMessageEnum {
     
     private final int index;
     private final int number;
-    private static Internal$EnumLiteMap valueMap;
+    private static Internal.EnumLiteMap valueMap;
     private static final BaseConsts$O2MessageTypes[] valuesByIndex;
     
     static {
-        BaseConsts$O2MessageTypes.valueMap = (Internal$EnumLiteMap)new O2MessageTypesValueMap();
+        BaseConsts$O2MessageTypes.valueMap = (Internal.EnumLiteMap)new O2MessageTypesValueMap();
         // Must stay in index order, because valueOf(descriptor) reads this array by position.
         valuesByIndex = new BaseConsts$O2MessageTypes[] { BaseConsts$O2MessageTypes.MT_REQUEST, BaseConsts$O2MessageTypes.MT_REPLY, BaseConsts$O2MessageTypes.MT_CLOSE, BaseConsts$O2MessageTypes.MT_ERROR };
         // Forces the file descriptor to be built whenever this enum loads.
@@ -55,24 +54,24 @@ public enum BaseConsts$O2MessageTypes implements ProtocolMessageEnum {
         }
     }
     
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return BaseConsts$O2MessageTypes.valueMap;
     }
     
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
     
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
     
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Enum type 1 of the file.
         return BaseConsts.getDescriptor().getEnumTypes().get(1);
     }
     
-    public static BaseConsts$O2MessageTypes valueOf(final Descriptors$EnumValueDescriptor desc) {
+    public static BaseConsts$O2MessageTypes valueOf(final Descriptors.EnumValueDescriptor desc) {
         // Identity check: a value from another enum type is rejected even when its index would fit
         // this array.
         if (desc.getType() != getDescriptor()) {

@@ -1,6 +1,6 @@
 package com.lanretro.oxygen.messages;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
 /**
@@ -20,12 +20,12 @@ public final class BaseConsts {
   /**
    * Any call first loads this class, whose static block builds and assigns the descriptor.
    */
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return fileDescriptor;
   }
   // Set by DescriptorAssigner once the descriptor has been built.
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       fileDescriptor;
   static {
     // Serialized file descriptor. The order of its enum types fixes the positions the enums read:
@@ -57,9 +57,9 @@ public final class BaseConsts {
     };
     DescriptorAssigner assigner = new DescriptorAssigner();
     // The empty array means this file depends on no other descriptors.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
         }, assigner);
   }
 }

@@ -1,14 +1,13 @@
 package com.lanretro.oxygen.messages;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class O2MessageValueMap implements Internal$EnumLiteMap
+final class O2MessageValueMap implements Internal.EnumLiteMap
 {
     /**
      * Delegates to valueOf(int), so numbers with no constant return null.
      */
-    public final Internal$EnumLite findValueByNumber(final int number) {
-        return (Internal$EnumLite)BaseConsts$O2Message.valueOf(number);
+    public final Internal.EnumLite findValueByNumber(final int number) {
+        return (Internal.EnumLite)BaseConsts$O2Message.valueOf(number);
     }
 }

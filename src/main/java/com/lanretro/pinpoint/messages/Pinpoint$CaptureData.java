@@ -3,10 +3,9 @@ package com.lanretro.pinpoint.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -45,7 +44,7 @@ public final class Pinpoint$CaptureData extends GeneratedMessage {
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return Pinpoint.updateMediaRequestDescriptor;
 	}
 
@@ -197,7 +196,7 @@ public final class Pinpoint$CaptureData extends GeneratedMessage {
 		return this.videoSet;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return Pinpoint.updateMediaRequestAccessors;
 	}
 

@@ -1,14 +1,12 @@
 package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -17,7 +15,7 @@ import java.io.IOException;
  * its result and can no longer be used.
  */
 public final class Pinpoint$CaptureLocation$Builder extends
-		GeneratedMessage$Builder {
+		GeneratedMessage.Builder {
 	Pinpoint$CaptureLocation result;
 
 	private Pinpoint$CaptureLocation$Builder() {
@@ -101,7 +99,7 @@ public final class Pinpoint$CaptureLocation$Builder extends
 		return Pinpoint$CaptureLocation.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return Pinpoint$CaptureLocation.getDescriptor();
 	}
 
@@ -139,7 +137,7 @@ public final class Pinpoint$CaptureLocation$Builder extends
 
 	public Pinpoint$CaptureLocation$Builder mergeFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(getUnknownFields());
 		while (true) {
 			// A tag is (field number << 3) | wire type. Field 1 as fixed32 gives 13, field 2 gives

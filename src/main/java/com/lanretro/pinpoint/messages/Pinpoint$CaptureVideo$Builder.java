@@ -2,21 +2,19 @@ package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
 /**
  * Builder of the CaptureVideo message
  */
-public final class Pinpoint$CaptureVideo$Builder extends GeneratedMessage$Builder<Pinpoint$CaptureVideo$Builder> {
+public final class Pinpoint$CaptureVideo$Builder extends GeneratedMessage.Builder<Pinpoint$CaptureVideo$Builder> {
     /**
      * Message being filled in. Setters write its fields directly. It becomes null once
      * buildPartial hands it out, and setters need it non-null.
@@ -69,7 +67,7 @@ public final class Pinpoint$CaptureVideo$Builder extends GeneratedMessage$Builde
         return Pinpoint$CaptureVideo$Builder.create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return Pinpoint$CaptureVideo.getDescriptor();
     }
@@ -140,7 +138,7 @@ public final class Pinpoint$CaptureVideo$Builder extends GeneratedMessage$Builde
     @Override
     public Pinpoint$CaptureVideo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held, so a merge keeps them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
       while (true) {
           int tag = input.readTag();
           switch (tag) {

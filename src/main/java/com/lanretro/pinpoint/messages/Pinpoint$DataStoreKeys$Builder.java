@@ -1,14 +1,12 @@
 package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 import java.io.IOException;
 
 /**
@@ -16,7 +14,7 @@ import java.io.IOException;
  * build, so each builder yields exactly one message. All fields are optional-style strings, each
  * paired with a "...Set" flag on the message.
  */
-public final class Pinpoint$DataStoreKeys$Builder extends GeneratedMessage$Builder<Pinpoint$DataStoreKeys$Builder> {
+public final class Pinpoint$DataStoreKeys$Builder extends GeneratedMessage.Builder<Pinpoint$DataStoreKeys$Builder> {
     /**
      * Null once build() or buildPartial() has run. That null is the only "already built" marker,
      * so every accessor, setter and clearer dereferences it and fails with a NullPointerException
@@ -77,7 +75,7 @@ public final class Pinpoint$DataStoreKeys$Builder extends GeneratedMessage$Build
         return create().mergeFrom(this.message);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return Pinpoint$DataStoreKeys.getDescriptor();
     }
 
@@ -229,7 +227,7 @@ public final class Pinpoint$DataStoreKeys$Builder extends GeneratedMessage$Build
     public Pinpoint$DataStoreKeys$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Seeded with the unknown fields already held, so parsing on top of a merged builder keeps
         // both sets.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // Each tag is (field number << 3) | wire type. All known fields here are strings with
             // wire type 2, length-delimited. A repeated tag simply overwrites, so the last

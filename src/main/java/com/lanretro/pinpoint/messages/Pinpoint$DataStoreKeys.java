@@ -3,10 +3,9 @@ package com.lanretro.pinpoint.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -55,13 +54,13 @@ public final class Pinpoint$DataStoreKeys extends GeneratedMessage
    * Comes from Pinpoint's static setup; the static block at the end of this class makes sure that
    * setup has run.
    */
-  public static final Descriptors$Descriptor getDescriptor() 
+  public static final Descriptors.Descriptor getDescriptor() 
   {
     return Pinpoint.dataStoreKeysDescriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() 
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() 
   {
     return Pinpoint.dataStoreKeysAccessors;
   }

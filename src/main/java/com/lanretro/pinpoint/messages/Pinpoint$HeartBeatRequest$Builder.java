@@ -1,18 +1,16 @@
 package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
-public final class Pinpoint$HeartBeatRequest$Builder extends GeneratedMessage$Builder
+public final class Pinpoint$HeartBeatRequest$Builder extends GeneratedMessage.Builder
 {
 	Pinpoint$HeartBeatRequest message;
 
@@ -65,7 +63,7 @@ public final class Pinpoint$HeartBeatRequest$Builder extends GeneratedMessage$Bu
 		}
 		
 		@Override
-		public final Descriptors$Descriptor getDescriptorForType()
+		public final Descriptors.Descriptor getDescriptorForType()
 		{
 			return Pinpoint$HeartBeatRequest.getDescriptor();
 		}
@@ -146,7 +144,7 @@ public final class Pinpoint$HeartBeatRequest$Builder extends GeneratedMessage$Bu
 	{
 		// Starts from the unknown fields already held, so a merge adds to them rather than
 		// replacing them.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 		while (true)
 		{
 			int tag = input.readTag();

@@ -3,10 +3,9 @@ package com.lanretro.pinpoint.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -56,7 +55,7 @@ public final class Pinpoint$HeartBeatRequest extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Pinpoint.captureDataDescriptor;
   }
@@ -173,7 +172,7 @@ public final class Pinpoint$HeartBeatRequest extends GeneratedMessage
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Pinpoint.captureDataAccessors;
   }

@@ -1,14 +1,12 @@
 package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +14,7 @@ import java.io.IOException;
  * Builder that changes one InternetMediaType in place. After build or buildPartial it holds null
  * and cannot be used again.
  */
-public final class Pinpoint$InternetMediaType$Builder extends GeneratedMessage$Builder
+public final class Pinpoint$InternetMediaType$Builder extends GeneratedMessage.Builder
 {
   Pinpoint$InternetMediaType result;
 
@@ -94,7 +92,7 @@ public final class Pinpoint$InternetMediaType$Builder extends GeneratedMessage$B
   }
 
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return Pinpoint$InternetMediaType.getDescriptor();
   }
@@ -125,7 +123,7 @@ public final class Pinpoint$InternetMediaType$Builder extends GeneratedMessage$B
   public final Pinpoint$InternetMediaType$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

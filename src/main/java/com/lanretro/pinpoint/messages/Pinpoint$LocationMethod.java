@@ -1,8 +1,7 @@
 package com.lanretro.pinpoint.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -22,7 +21,7 @@ public enum Pinpoint$LocationMethod
   eMethod_GPS(3, 4),
   eMethod_CellTower(4, 8);
 
-  private static Internal$EnumLiteMap valueMap = new LocationMethodValueMap();
+  private static Internal.EnumLiteMap valueMap = new LocationMethodValueMap();
   private static final Pinpoint$LocationMethod[] valuesByIndex = { eMethod_Unknown, eMethod_IP, eMethod_WiFi,
       eMethod_GPS, eMethod_CellTower };
   // Position of the constant in the enum descriptor.
@@ -42,13 +41,13 @@ public enum Pinpoint$LocationMethod
     this.value = value;
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // This enum must stay the first enum type in the file descriptor.
-    return (Descriptors$EnumDescriptor)Pinpoint.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)Pinpoint.getDescriptor().getEnumTypes().get(0);
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return valueMap;
   }
@@ -79,7 +78,7 @@ public enum Pinpoint$LocationMethod
     return eMethod_CellTower;
   }
 
-  public static Pinpoint$LocationMethod valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static Pinpoint$LocationMethod valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     if (descriptor.getType() != getDescriptor())
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
@@ -88,7 +87,7 @@ public enum Pinpoint$LocationMethod
   }
 
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -100,8 +99,8 @@ public enum Pinpoint$LocationMethod
   }
 
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

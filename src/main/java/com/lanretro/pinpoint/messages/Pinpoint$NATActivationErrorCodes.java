@@ -1,8 +1,7 @@
 package com.lanretro.pinpoint.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -31,7 +30,7 @@ public enum Pinpoint$NATActivationErrorCodes
   RETRY_ACT_REQUEST(13, 1013),
   INVALID_ACT_KEY(14, 1014);
 
-  private static Internal$EnumLiteMap valueMap = new NATActivationErrorCodesEnumMap();
+  private static Internal.EnumLiteMap valueMap = new NATActivationErrorCodesEnumMap();
   private static final Pinpoint$NATActivationErrorCodes[] valuesByIndex = { SUCCESS, INVALID_CONTENT_TYPE,
       INVALID_PARAMS, INVALID_UID, INVALID_MID, INVALID_TOKEN, NO_LICENSE_UID, NO_SEATS_UID, INTERNAL_ERROR,
       INVALID_PSN, INVALID_SKUM, ALREADY_REGISTERED, OTHER_REGISTER, RETRY_ACT_REQUEST, INVALID_ACT_KEY };
@@ -52,13 +51,13 @@ public enum Pinpoint$NATActivationErrorCodes
     this.value = value;
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // This enum must stay the second enum type in the file descriptor.
-    return (Descriptors$EnumDescriptor)Pinpoint.getDescriptor().getEnumTypes().get(1);
+    return (Descriptors.EnumDescriptor)Pinpoint.getDescriptor().getEnumTypes().get(1);
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return valueMap;
   }
@@ -107,7 +106,7 @@ public enum Pinpoint$NATActivationErrorCodes
     return INVALID_ACT_KEY;
   }
 
-  public static Pinpoint$NATActivationErrorCodes valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static Pinpoint$NATActivationErrorCodes valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     if (descriptor.getType() != getDescriptor())
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
@@ -116,7 +115,7 @@ public enum Pinpoint$NATActivationErrorCodes
   }
 
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -128,8 +127,8 @@ public enum Pinpoint$NATActivationErrorCodes
   }
 
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

@@ -1,8 +1,7 @@
 package com.lanretro.pinpoint.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum Pinpoint$PinpointCommand
@@ -29,7 +28,7 @@ public enum Pinpoint$PinpointCommand
 
   private final int index;
   private final int value;
-  private static Internal$EnumLiteMap valueMap = new PinpointCommandValueMap();
+  private static Internal.EnumLiteMap valueMap = new PinpointCommandValueMap();
   /**
    * Must stay in index order, because valueOf(descriptor) looks constants up by descriptor index.
    */
@@ -61,24 +60,24 @@ public enum Pinpoint$PinpointCommand
   }
 
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+  public final Descriptors.EnumValueDescriptor getValueDescriptor() {
     // Looked up by index, not number. Using get(getNumber()) would return LOCK_DEVICE's descriptor
     // for CAPTURE_VIDEO, since get(4) is index 4.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType() {
+  public final Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // This is a fixed position (4) among the enum types of the Pinpoint file descriptor.
-    return (Descriptors$EnumDescriptor)Pinpoint.getDescriptor().getEnumTypes().get(4);
+    return (Descriptors.EnumDescriptor)Pinpoint.getDescriptor().getEnumTypes().get(4);
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return valueMap;
   }
@@ -136,7 +135,7 @@ public enum Pinpoint$PinpointCommand
     return (Pinpoint$PinpointCommand)command;
   }
 
-  public static Pinpoint$PinpointCommand valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static Pinpoint$PinpointCommand valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     if (descriptor.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

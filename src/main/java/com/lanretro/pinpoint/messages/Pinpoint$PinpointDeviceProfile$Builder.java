@@ -1,14 +1,12 @@
 package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -18,7 +16,7 @@ import java.io.IOException;
  * clear, build and buildPartial throw IllegalStateException.
  */
 public final class Pinpoint$PinpointDeviceProfile$Builder
-        extends GeneratedMessage$Builder
+        extends GeneratedMessage.Builder
 {
   Pinpoint$PinpointDeviceProfile profile;
 
@@ -66,7 +64,7 @@ public final class Pinpoint$PinpointDeviceProfile$Builder
   }
 
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return Pinpoint$PinpointDeviceProfile.getDescriptor();
   }
@@ -164,7 +162,7 @@ public final class Pinpoint$PinpointDeviceProfile$Builder
   {
     // Starts from the unknown fields already held, so parsing again into this builder does not
     // lose them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (int tag = input.readTag();; tag = input.readTag())
     {
       switch (tag)

@@ -1,8 +1,7 @@
 package com.lanretro.pinpoint.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -19,7 +18,7 @@ public enum Pinpoint$PinpointFileFormat implements ProtocolMessageEnum {
    AVI(6, 6),
    MPEG(7, 7);
 
-   private static Internal$EnumLiteMap valueMap = new Pinpoint$PinpointFileFormat$ValueMap();
+   private static Internal.EnumLiteMap valueMap = new Pinpoint$PinpointFileFormat$ValueMap();
    private final int index;
    private final int value;
    /**
@@ -57,23 +56,23 @@ public enum Pinpoint$PinpointFileFormat implements ProtocolMessageEnum {
       }
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return valueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
-      return (Descriptors$EnumDescriptor)Pinpoint.getDescriptor().getEnumTypes().get(6);
+   public static final Descriptors.EnumDescriptor getDescriptor() {
+      return (Descriptors.EnumDescriptor)Pinpoint.getDescriptor().getEnumTypes().get(6);
    }
 
-   public static Pinpoint$PinpointFileFormat valueOf(Descriptors$EnumValueDescriptor descriptor) {
+   public static Pinpoint$PinpointFileFormat valueOf(Descriptors.EnumValueDescriptor descriptor) {
       if(descriptor.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {

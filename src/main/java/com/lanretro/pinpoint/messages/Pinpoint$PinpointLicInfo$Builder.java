@@ -1,14 +1,12 @@
 package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +14,7 @@ import java.io.IOException;
  * Fills one LicInfo in place. build or buildPartial hands that object over and leaves the builder
  * unusable.
  */
-public final class Pinpoint$PinpointLicInfo$Builder extends GeneratedMessage$Builder {
+public final class Pinpoint$PinpointLicInfo$Builder extends GeneratedMessage.Builder {
    Pinpoint$PinpointLicInfo result;
 
    private Pinpoint$PinpointLicInfo$Builder() {
@@ -53,7 +51,7 @@ public final class Pinpoint$PinpointLicInfo$Builder extends GeneratedMessage$Bui
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return Pinpoint$PinpointLicInfo.getDescriptor();
    }
 
@@ -149,7 +147,7 @@ public final class Pinpoint$PinpointLicInfo$Builder extends GeneratedMessage$Bui
    public Pinpoint$PinpointLicInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held, so ones from earlier merges are kept and new
       // ones are added.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

@@ -1,14 +1,12 @@
 package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +14,7 @@ import java.io.IOException;
  * The builder owns one mutable message in result and writes its fields directly. It can be used
  * only once: build or buildPartial gives that message away.
  */
-public final class Pinpoint$PinpointOSInfo$Builder extends GeneratedMessage$Builder {
+public final class Pinpoint$PinpointOSInfo$Builder extends GeneratedMessage.Builder {
     Pinpoint$PinpointOSInfo result;
 
     private Pinpoint$PinpointOSInfo$Builder() {
@@ -122,7 +120,7 @@ public final class Pinpoint$PinpointOSInfo$Builder extends GeneratedMessage$Buil
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return Pinpoint$PinpointOSInfo.getDescriptor();
     }
 
@@ -189,7 +187,7 @@ public final class Pinpoint$PinpointOSInfo$Builder extends GeneratedMessage$Buil
         // Starts from the builder's existing unknown fields, so parsing adds to them rather than
         // replacing them.
         UnknownFieldSet unknownFieldSet = getUnknownFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(unknownFieldSet);
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(unknownFieldSet);
         while (true) {
             int readTag = codedInputStream.readTag();
             switch (readTag) {

@@ -1,8 +1,7 @@
 package com.lanretro.pinpoint.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -22,11 +21,11 @@ implements ProtocolMessageEnum {
     
     private final int index;
     private final int number;
-    private static Internal$EnumLiteMap valueMap;
+    private static Internal.EnumLiteMap valueMap;
     private static final Pinpoint$PinpointPlatform[] platformsByIndex;
 
     static {
-        Pinpoint$PinpointPlatform.valueMap = (Internal$EnumLiteMap)new PinpointPlatformEnumMap();
+        Pinpoint$PinpointPlatform.valueMap = (Internal.EnumLiteMap)new PinpointPlatformEnumMap();
         // This array must follow the order of the descriptor's values, because valueOf(descriptor)
         // looks up entries by descriptor index.
         platformsByIndex = new Pinpoint$PinpointPlatform[]{Pinpoint$PinpointPlatform.UnKnown, Pinpoint$PinpointPlatform.PC, Pinpoint$PinpointPlatform.MAC, Pinpoint$PinpointPlatform.Unix, Pinpoint$PinpointPlatform.Android, Pinpoint$PinpointPlatform.IOS, Pinpoint$PinpointPlatform.WinMo, Pinpoint$PinpointPlatform.WinPhone7};
@@ -39,13 +38,13 @@ implements ProtocolMessageEnum {
         this.number = value;
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // The 5 is this enum's position in the file's enum type list, so reordering the enums
         // there would change which descriptor is returned.
         return Pinpoint.getDescriptor().getEnumTypes().get(5);
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return valueMap;
     }
 
@@ -84,7 +83,7 @@ implements ProtocolMessageEnum {
         return WinPhone7;
     }
 
-    public static Pinpoint$PinpointPlatform valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static Pinpoint$PinpointPlatform valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != Pinpoint$PinpointPlatform.getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -92,7 +91,7 @@ implements ProtocolMessageEnum {
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return Pinpoint$PinpointPlatform.getDescriptor();
     }
 
@@ -102,7 +101,7 @@ implements ProtocolMessageEnum {
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         return Pinpoint$PinpointPlatform.getDescriptor().getValues().get(this.index);
     }
 }

@@ -1,14 +1,12 @@
 package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +14,7 @@ import java.io.IOException;
  * Builder that fills one Pinpoint$PinpointResponse in place and hands that same object out on
  * build. After build the builder is spent, and only a new builder can make another message.
  */
-public final class Pinpoint$PinpointResponse$Builder extends GeneratedMessage$Builder {
+public final class Pinpoint$PinpointResponse$Builder extends GeneratedMessage.Builder {
 	
 	//definitions
 	Pinpoint$PinpointResponse response;
@@ -97,7 +95,7 @@ public final class Pinpoint$PinpointResponse$Builder extends GeneratedMessage$Bu
 	}
 	
 	@Override
-	public final Descriptors$Descriptor getDescriptorForType() {
+	public final Descriptors.Descriptor getDescriptorForType() {
 	    return Pinpoint$PinpointResponse.getDescriptor();
 	}
 	
@@ -135,7 +133,7 @@ public final class Pinpoint$PinpointResponse$Builder extends GeneratedMessage$Bu
 	   
 	    // Starts from the current unknown fields, so those kept by earlier merges survive this
 	    // parse.
-	    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+	    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 	    for (;;) {
 	      int tag = input.readTag();
 	      switch (tag) {

@@ -1,8 +1,7 @@
 package com.lanretro.pinpoint.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -37,16 +36,16 @@ public enum Pinpoint$PinpointResult
 	      this.number = number;
 	    }
 	    
-	    public static final Descriptors$EnumDescriptor getDescriptor()
+	    public static final Descriptors.EnumDescriptor getDescriptor()
 	     {
 			// This enum must remain the third enum type (index 2) in the file descriptor.
-			return (Descriptors$EnumDescriptor)Pinpoint.getDescriptor().getEnumTypes().get(2);
+			return (Descriptors.EnumDescriptor)Pinpoint.getDescriptor().getEnumTypes().get(2);
 	     }
 	     
-	    private static Internal$EnumLiteMap valueMap = new PinpointResultValueMap();
+	    private static Internal.EnumLiteMap valueMap = new PinpointResultValueMap();
 	    
 	    
-	    public static Internal$EnumLiteMap internalGetValueMap() {
+	    public static Internal.EnumLiteMap internalGetValueMap() {
 	       return valueMap;
 	    } 
 
@@ -115,14 +114,14 @@ public enum Pinpoint$PinpointResult
 	      return result;
 	    }
 	    
-	    public static Pinpoint$PinpointResult valueOf(Descriptors$EnumValueDescriptor desc) {
+	    public static Pinpoint$PinpointResult valueOf(Descriptors.EnumValueDescriptor desc) {
 	       if (desc.getType() != Pinpoint$PinpointResult.getDescriptor())
 	          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
 	        return values[desc.getIndex()];
 	    }
 	    
 	    @Override
-	    public final Descriptors$EnumDescriptor getDescriptorForType()
+	    public final Descriptors.EnumDescriptor getDescriptorForType()
 	    {
 	    	return getDescriptor();
 	    }
@@ -134,10 +133,10 @@ public enum Pinpoint$PinpointResult
 	    }
 	    
 	    @Override
-	    public final Descriptors$EnumValueDescriptor getValueDescriptor()
+	    public final Descriptors.EnumValueDescriptor getValueDescriptor()
 	    {
 	        // Looks up by index, not number. For example, SYM_E_ERROR is entry 1 although its wire
 	        // value is 100000.
-	        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+	        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
 	     }
 	  }

@@ -1,6 +1,6 @@
 package com.lanretro.pinpoint.messages;
 
-import com.google.protobuf.Descriptors$MethodDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.RpcCallback;
 import com.google.protobuf.RpcChannel;
 import com.google.protobuf.RpcController;
@@ -33,43 +33,43 @@ public final class Pinpoint$PinpointService$Stub extends Pinpoint$PinpointServic
     // generalizeCallback adapts the typed callback to the channel's generic one. The default
     // instance is the prototype the reply is parsed into, so it must be the response type of the
     // same method.
-    this.channel.callMethod((Descriptors$MethodDescriptor)getDescriptor().getMethods().get(0), controller, request, Pinpoint$RegisterResponse.getDefaultInstance(), RpcUtil.generalizeCallback(done, Pinpoint$RegisterResponse.class, Pinpoint$RegisterResponse.getDefaultInstance()));
+    this.channel.callMethod((Descriptors.MethodDescriptor)getDescriptor().getMethods().get(0), controller, request, Pinpoint$RegisterResponse.getDefaultInstance(), RpcUtil.generalizeCallback(done, Pinpoint$RegisterResponse.class, Pinpoint$RegisterResponse.getDefaultInstance()));
   }
 
   
   @Override
   public final void runLiveUpdate(RpcController controller, Pinpoint$RunLiveUpdateRequest request, RpcCallback<Pinpoint$RunLiveUpdateResponse> done)
   {
-    this.channel.callMethod((Descriptors$MethodDescriptor)getDescriptor().getMethods().get(5), controller, request, Pinpoint$RunLiveUpdateResponse.getDefaultInstance(), RpcUtil.generalizeCallback(done, Pinpoint$RunLiveUpdateResponse.class, Pinpoint$RunLiveUpdateResponse.getDefaultInstance()));
+    this.channel.callMethod((Descriptors.MethodDescriptor)getDescriptor().getMethods().get(5), controller, request, Pinpoint$RunLiveUpdateResponse.getDefaultInstance(), RpcUtil.generalizeCallback(done, Pinpoint$RunLiveUpdateResponse.class, Pinpoint$RunLiveUpdateResponse.getDefaultInstance()));
   }
   
   @Override
   public final void sendHeartBeat(RpcController controller, Pinpoint$HeartBeatRequest request, RpcCallback<Pinpoint$PinpointResponse> done)
   {
-    this.channel.callMethod((Descriptors$MethodDescriptor)getDescriptor().getMethods().get(1), controller, request, Pinpoint$PinpointResponse.getDefaultInstance(), RpcUtil.generalizeCallback(done, Pinpoint$PinpointResponse.class, Pinpoint$PinpointResponse.getDefaultInstance()));
+    this.channel.callMethod((Descriptors.MethodDescriptor)getDescriptor().getMethods().get(1), controller, request, Pinpoint$PinpointResponse.getDefaultInstance(), RpcUtil.generalizeCallback(done, Pinpoint$PinpointResponse.class, Pinpoint$PinpointResponse.getDefaultInstance()));
   }
   
   @Override
   public final void unRegister(RpcController controller, Pinpoint$UnRegisterRequest request, RpcCallback<Pinpoint$PinpointResponse> done)
   {
-    this.channel.callMethod((Descriptors$MethodDescriptor)getDescriptor().getMethods().get(6), controller, request, Pinpoint$PinpointResponse.getDefaultInstance(), RpcUtil.generalizeCallback(done, Pinpoint$PinpointResponse.class, Pinpoint$PinpointResponse.getDefaultInstance()));
+    this.channel.callMethod((Descriptors.MethodDescriptor)getDescriptor().getMethods().get(6), controller, request, Pinpoint$PinpointResponse.getDefaultInstance(), RpcUtil.generalizeCallback(done, Pinpoint$PinpointResponse.class, Pinpoint$PinpointResponse.getDefaultInstance()));
   }
 
   @Override
   public final void updateLocation(RpcController controller, Pinpoint$UpdateLocationRequest request, RpcCallback<Pinpoint$PinpointResponse> done)
   {
-    this.channel.callMethod((Descriptors$MethodDescriptor)getDescriptor().getMethods().get(2), controller, request, Pinpoint$PinpointResponse.getDefaultInstance(), RpcUtil.generalizeCallback(done, Pinpoint$PinpointResponse.class, Pinpoint$PinpointResponse.getDefaultInstance()));
+    this.channel.callMethod((Descriptors.MethodDescriptor)getDescriptor().getMethods().get(2), controller, request, Pinpoint$PinpointResponse.getDefaultInstance(), RpcUtil.generalizeCallback(done, Pinpoint$PinpointResponse.class, Pinpoint$PinpointResponse.getDefaultInstance()));
   }
   
   @Override
   public final void updateMedia(RpcController controller, Pinpoint$CaptureData request, RpcCallback<Pinpoint$PinpointResponse> done)
   {
-    this.channel.callMethod((Descriptors$MethodDescriptor)getDescriptor().getMethods().get(4), controller, request, Pinpoint$PinpointResponse.getDefaultInstance(), RpcUtil.generalizeCallback(done, Pinpoint$PinpointResponse.class, Pinpoint$PinpointResponse.getDefaultInstance()));
+    this.channel.callMethod((Descriptors.MethodDescriptor)getDescriptor().getMethods().get(4), controller, request, Pinpoint$PinpointResponse.getDefaultInstance(), RpcUtil.generalizeCallback(done, Pinpoint$PinpointResponse.class, Pinpoint$PinpointResponse.getDefaultInstance()));
   }
   
   @Override
   public final void updateSettings(RpcController controller, Pinpoint$UpdateSettingsRequest request, RpcCallback<Pinpoint$UpdateSettingsResponse> done)
   {
-    this.channel.callMethod((Descriptors$MethodDescriptor)getDescriptor().getMethods().get(3), controller, request, Pinpoint$UpdateSettingsResponse.getDefaultInstance(), RpcUtil.generalizeCallback(done, Pinpoint$UpdateSettingsResponse.class, Pinpoint$UpdateSettingsResponse.getDefaultInstance()));
+    this.channel.callMethod((Descriptors.MethodDescriptor)getDescriptor().getMethods().get(3), controller, request, Pinpoint$UpdateSettingsResponse.getDefaultInstance(), RpcUtil.generalizeCallback(done, Pinpoint$UpdateSettingsResponse.class, Pinpoint$UpdateSettingsResponse.getDefaultInstance()));
   }
 }

@@ -2,8 +2,7 @@ package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.BlockingRpcChannel;
 import com.google.protobuf.BlockingService;
-import com.google.protobuf.Descriptors$MethodDescriptor;
-import com.google.protobuf.Descriptors$ServiceDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.RpcCallback;
 import com.google.protobuf.RpcChannel;
@@ -26,7 +25,7 @@ public abstract class Pinpoint$PinpointService
    * This service is the first one (index 0) declared in the Pinpoint file descriptor. callMethod
    * and the prototype lookups compare against this exact descriptor object.
    */
-  public static final Descriptors$ServiceDescriptor getDescriptor()
+  public static final Descriptors.ServiceDescriptor getDescriptor()
   {
     return Pinpoint.getDescriptor().getServices().get(0);
   }
@@ -64,7 +63,7 @@ public abstract class Pinpoint$PinpointService
   }
 
   @Override
-  public final void callMethod(Descriptors$MethodDescriptor paramMethodDescriptor, RpcController paramRpcController, Message paramMessage, RpcCallback<Message> paramRpcCallback)
+  public final void callMethod(Descriptors.MethodDescriptor paramMethodDescriptor, RpcController paramRpcController, Message paramMessage, RpcCallback<Message> paramRpcCallback)
   {
     // This is an identity check, not equality. A descriptor from another service with a matching
     // index would otherwise reach a handler here and fail on the request cast.
@@ -105,13 +104,13 @@ public abstract class Pinpoint$PinpointService
   }
 
   @Override
-  public final Descriptors$ServiceDescriptor getDescriptorForType()
+  public final Descriptors.ServiceDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
 
   @Override
-  public final Message getRequestPrototype(Descriptors$MethodDescriptor paramMethodDescriptor)
+  public final Message getRequestPrototype(Descriptors.MethodDescriptor paramMethodDescriptor)
   {
     // The same identity rule as in callMethod applies. A foreign descriptor gets an exception
     // rather than a prototype.
@@ -139,7 +138,7 @@ public abstract class Pinpoint$PinpointService
   }
 
   @Override
-  public final Message getResponsePrototype(Descriptors$MethodDescriptor paramMethodDescriptor)
+  public final Message getResponsePrototype(Descriptors.MethodDescriptor paramMethodDescriptor)
   {
     if (paramMethodDescriptor.getService() != getDescriptor())
       throw new IllegalArgumentException("Service.getResponsePrototype() given method descriptor for wrong service type.");

@@ -1,14 +1,12 @@
 package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +14,7 @@ import java.io.IOException;
  * Builder that fills one PinpointSettings in place and hands over that same object on build.
  * Afterwards the builder holds null, and setters, getters and clear can no longer be used.
  */
-public final class Pinpoint$PinpointSettings$Builder extends GeneratedMessage$Builder<Pinpoint$PinpointSettings$Builder>
+public final class Pinpoint$PinpointSettings$Builder extends GeneratedMessage.Builder<Pinpoint$PinpointSettings$Builder>
 {
   Pinpoint$PinpointSettings settings;
 
@@ -134,7 +132,7 @@ public final class Pinpoint$PinpointSettings$Builder extends GeneratedMessage$Bu
   }
 
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return Pinpoint$PinpointSettings.getDescriptor();
   }
@@ -202,7 +200,7 @@ public final class Pinpoint$PinpointSettings$Builder extends GeneratedMessage$Bu
   {
     // Unknown fields met while parsing are collected here and attached at every exit. Fields this
     // type does not know therefore survive a parse and reserialize.
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       // readTag returns 0 at end of input. A tag is the field number shifted left 3, ORed with the

@@ -1,14 +1,12 @@
 package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -17,7 +15,7 @@ import java.io.IOException;
  * is handed out and result is null, so clear() and the other calls cannot be used again.
  */
 public final class Pinpoint$RegisterResponse$Builder
-    extends GeneratedMessage$Builder {
+    extends GeneratedMessage.Builder {
 
   private Pinpoint$RegisterResponse result;
 
@@ -51,7 +49,7 @@ public final class Pinpoint$RegisterResponse$Builder
     return Pinpoint$RegisterResponse$Builder.create().mergeFrom(result);
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.lanretro.pinpoint.messages.Pinpoint$RegisterResponse.getDescriptor();
   }
@@ -122,7 +120,7 @@ public final class Pinpoint$RegisterResponse$Builder
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

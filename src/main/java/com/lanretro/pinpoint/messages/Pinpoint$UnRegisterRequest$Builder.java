@@ -1,14 +1,12 @@
 package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +14,7 @@ import java.io.IOException;
  * The builder holds one mutable message and hands it over on build. After that, every method that
  * touches result fails.
  */
-public final class Pinpoint$UnRegisterRequest$Builder extends GeneratedMessage$Builder {
+public final class Pinpoint$UnRegisterRequest$Builder extends GeneratedMessage.Builder {
 	Pinpoint$UnRegisterRequest result;
 
 	private Pinpoint$UnRegisterRequest$Builder() {
@@ -89,7 +87,7 @@ public final class Pinpoint$UnRegisterRequest$Builder extends GeneratedMessage$B
 		return Pinpoint$UnRegisterRequest.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return Pinpoint$UnRegisterRequest.getDescriptor();
 	}
 
@@ -107,7 +105,7 @@ public final class Pinpoint$UnRegisterRequest$Builder extends GeneratedMessage$B
 
 	public Pinpoint$UnRegisterRequest$Builder mergeFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 		while(true) {
 			int tag = input.readTag();
 			switch(tag) {

@@ -3,10 +3,9 @@ package com.lanretro.pinpoint.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -29,7 +28,7 @@ public final class Pinpoint$UnRegisterRequest extends GeneratedMessage {
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return Pinpoint.ag;
 	}
 
@@ -159,7 +158,7 @@ public final class Pinpoint$UnRegisterRequest extends GeneratedMessage {
 		return this.duidSet;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return Pinpoint.ah;
 	}
 

@@ -1,14 +1,12 @@
 package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +14,7 @@ import java.io.IOException;
  * Builder for a message with DUID (field 1), latitude (2) and longitude (3). The built message is
  * handed over, not copied, so the builder cannot be reused after build.
  */
-public final class Pinpoint$UpdateLocationRequest$Builder extends GeneratedMessage$Builder {
+public final class Pinpoint$UpdateLocationRequest$Builder extends GeneratedMessage.Builder {
 	Pinpoint$UpdateLocationRequest result;
 
 	private Pinpoint$UpdateLocationRequest$Builder() {
@@ -101,7 +99,7 @@ public final class Pinpoint$UpdateLocationRequest$Builder extends GeneratedMessa
 		return Pinpoint$UpdateLocationRequest.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return Pinpoint$UpdateLocationRequest.getDescriptor();
 	}
 
@@ -135,7 +133,7 @@ public final class Pinpoint$UpdateLocationRequest$Builder extends GeneratedMessa
 
 	public Pinpoint$UpdateLocationRequest$Builder mergeFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 		while(true) {
 			int tag = input.readTag();
 			switch(tag) {

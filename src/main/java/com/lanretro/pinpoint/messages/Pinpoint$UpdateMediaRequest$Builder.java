@@ -2,14 +2,12 @@ package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -17,7 +15,7 @@ import java.io.IOException;
  * Builds one message by changing a single result object in place. Once build() or buildPartial()
  * hands that object out, the builder cannot be used again.
  */
-public final class Pinpoint$UpdateMediaRequest$Builder extends GeneratedMessage$Builder
+public final class Pinpoint$UpdateMediaRequest$Builder extends GeneratedMessage.Builder
 {
   Pinpoint$UpdateMediaRequest result;
 
@@ -102,7 +100,7 @@ public final class Pinpoint$UpdateMediaRequest$Builder extends GeneratedMessage$
   }
 
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return Pinpoint$UpdateMediaRequest.getDescriptor();
   }
@@ -237,7 +235,7 @@ public final class Pinpoint$UpdateMediaRequest$Builder extends GeneratedMessage$
     throws IOException
   {
     // Starts from the unknown fields already held so they are kept alongside new ones.
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

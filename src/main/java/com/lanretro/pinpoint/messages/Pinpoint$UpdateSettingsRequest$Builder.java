@@ -1,14 +1,12 @@
 package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +14,7 @@ import java.io.IOException;
  * Mutable holder that fills a single message in place and hands out that same object on build.
  * After that the builder is spent.
  */
-public final class Pinpoint$UpdateSettingsRequest$Builder extends GeneratedMessage$Builder
+public final class Pinpoint$UpdateSettingsRequest$Builder extends GeneratedMessage.Builder
 {
   Pinpoint$UpdateSettingsRequest message;
 
@@ -95,7 +93,7 @@ public final class Pinpoint$UpdateSettingsRequest$Builder extends GeneratedMessa
     return Pinpoint$UpdateSettingsRequest.getDefaultInstance();
   }
 
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return Pinpoint$UpdateSettingsRequest.getDescriptor();
   }
@@ -120,7 +118,7 @@ public final class Pinpoint$UpdateSettingsRequest$Builder extends GeneratedMessa
   {
     // Starts from the unknown fields already held, so fields this code does not know survive a
     // parse and reserialize.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       // A tag is field number << 3 | wire type: 10 is field 1, length-delimited, and 0 means end

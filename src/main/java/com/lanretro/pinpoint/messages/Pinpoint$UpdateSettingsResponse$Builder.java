@@ -1,14 +1,12 @@
 package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -17,7 +15,7 @@ import java.io.IOException;
  * follows the same single-use rules as the request builder: it hands out its own message on build
  * and is spent afterwards.
  */
-public final class Pinpoint$UpdateSettingsResponse$Builder extends GeneratedMessage$Builder
+public final class Pinpoint$UpdateSettingsResponse$Builder extends GeneratedMessage.Builder
 {
   Pinpoint$UpdateSettingsResponse message;
 
@@ -94,7 +92,7 @@ public final class Pinpoint$UpdateSettingsResponse$Builder extends GeneratedMess
     return Pinpoint$UpdateSettingsResponse.getDefaultInstance();
   }
 
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return Pinpoint$UpdateSettingsResponse.getDescriptor();
   }
@@ -132,7 +130,7 @@ public final class Pinpoint$UpdateSettingsResponse$Builder extends GeneratedMess
   public final Pinpoint$UpdateSettingsResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

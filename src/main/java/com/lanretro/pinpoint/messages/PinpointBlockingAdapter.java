@@ -1,8 +1,7 @@
 package com.lanretro.pinpoint.messages;
 
 import com.google.protobuf.BlockingService;
-import com.google.protobuf.Descriptors$MethodDescriptor;
-import com.google.protobuf.Descriptors$ServiceDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.RpcController;
 
@@ -18,12 +17,12 @@ final class PinpointBlockingAdapter implements BlockingService {
   private Pinpoint$PinpointService$BlockingInterface delegate;
 
   @Override
-  public final Descriptors$ServiceDescriptor getDescriptorForType() {
+  public final Descriptors.ServiceDescriptor getDescriptorForType() {
     return Pinpoint$PinpointService.getDescriptor();
   }
 
   @Override
-  public final Message callBlockingMethod(Descriptors$MethodDescriptor method,
+  public final Message callBlockingMethod(Descriptors.MethodDescriptor method,
       RpcController controller, Message request) {
     // Identity check on the descriptor. With another service's method, the index below would
     // select an unrelated call here.
@@ -65,7 +64,7 @@ final class PinpointBlockingAdapter implements BlockingService {
   }
 
   @Override
-  public final Message getRequestPrototype(Descriptors$MethodDescriptor method) {
+  public final Message getRequestPrototype(Descriptors.MethodDescriptor method) {
     if (method.getService() != Pinpoint$PinpointService.getDescriptor()) {
       throw new IllegalArgumentException(
         "Service.getRequestPrototype() given method " +
@@ -93,7 +92,7 @@ final class PinpointBlockingAdapter implements BlockingService {
   }
 
   @Override
-  public final Message getResponsePrototype(Descriptors$MethodDescriptor method) {
+  public final Message getResponsePrototype(Descriptors.MethodDescriptor method) {
     if (method.getService() != Pinpoint$PinpointService.getDescriptor()) {
       throw new IllegalArgumentException(
         "Service.getResponsePrototype() given method " +

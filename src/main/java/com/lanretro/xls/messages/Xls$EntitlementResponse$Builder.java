@@ -1,14 +1,12 @@
 package com.lanretro.xls.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -18,7 +16,7 @@ import java.io.IOException;
  * IllegalStateException, and the getters and setters fail with NullPointerException.
  */
 public final class Xls$EntitlementResponse$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   Xls$EntitlementResponse result;
   
@@ -69,7 +67,7 @@ public final class Xls$EntitlementResponse$Builder
   }
   
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return Xls$EntitlementResponse.getDescriptor();
   }
@@ -152,7 +150,7 @@ public final class Xls$EntitlementResponse$Builder
   {
     // Starts from the unknown fields already held, so parsing adds to them rather than replacing
     // them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int tag = input.readTag();

@@ -1,8 +1,7 @@
 package com.lanretro.xls.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum Xls$ErrorCodes
@@ -14,7 +13,7 @@ public enum Xls$ErrorCodes
    */
   SUCCESS(0, 0),  INVALID_PARAMS(1, 1001),  INVALID_UID(2, 1002),  INVALID_SKU(3, 1003),  INVALID_TOKEN(4, 1004),  INTERNAL_ERROR(5, 1005),  RETRY_ACT_REQUEST(6, 1006),  ENTITLEMENT_ALREADY_SUBMITTED(7, 1007);
   
-  private static Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap()
+  private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap()
   {
     @Override
     public Xls$ErrorCodes findValueByNumber(int number)
@@ -32,31 +31,31 @@ public enum Xls$ErrorCodes
     Xls.getDescriptor();
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // This enum is the second enum type (index 1) declared in the Xls file, so reordering those
     // types breaks this lookup.
-    return (Descriptors$EnumDescriptor)Xls.getDescriptor().getEnumTypes().get(1);
+    return (Descriptors.EnumDescriptor)Xls.getDescriptor().getEnumTypes().get(1);
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
   
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(index);
   }
   
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
   
-  public static Xls$ErrorCodes valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static Xls$ErrorCodes valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     if (descriptor.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

@@ -1,8 +1,7 @@
 package com.lanretro.xls.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -14,7 +13,7 @@ public enum Xls$LicenseProvider
 {
   GOOGLE(0, 0), LOTARIS(1, 1);
 
-  private static Internal$EnumLiteMap internalValueMap = new LicenseProviderValueMap();
+  private static Internal.EnumLiteMap internalValueMap = new LicenseProviderValueMap();
   private static final Xls$LicenseProvider[] VALUES = { GOOGLE, LOTARIS };
   private final int index;
   private final int value;
@@ -30,13 +29,13 @@ public enum Xls$LicenseProvider
     this.value = value;
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // Position 0 in the Xls file's enum list, which must follow declaration order.
-    return (Descriptors$EnumDescriptor)Xls.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)Xls.getDescriptor().getEnumTypes().get(0);
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -58,7 +57,7 @@ public enum Xls$LicenseProvider
     return LOTARIS;
   }
 
-  public static Xls$LicenseProvider valueOf(Descriptors$EnumValueDescriptor desc)
+  public static Xls$LicenseProvider valueOf(Descriptors.EnumValueDescriptor desc)
   {
     if (desc.getType() != getDescriptor())
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
@@ -67,7 +66,7 @@ public enum Xls$LicenseProvider
   }
 
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -79,8 +78,8 @@ public enum Xls$LicenseProvider
   }
 
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

@@ -1,14 +1,12 @@
 package com.lanretro.xls.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +14,7 @@ import java.io.IOException;
  * Fills a single Xls$Nonce in place and hands that object over on build. After that the builder is
  * spent and clear() throws.
  */
-public final class Xls$Nonce$Builder extends GeneratedMessage$Builder
+public final class Xls$Nonce$Builder extends GeneratedMessage.Builder
 {
   Xls$Nonce result;
 
@@ -104,7 +102,7 @@ public final class Xls$Nonce$Builder extends GeneratedMessage$Builder
   }
 
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return Xls$Nonce.getDescriptor();
   }
@@ -145,7 +143,7 @@ public final class Xls$Nonce$Builder extends GeneratedMessage$Builder
   public final Xls$Nonce$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       // A tag is (field number << 3) | wire type. 10 = (1 << 3) | 2 is id and 18 = (2 << 3) | 2 is

@@ -1,8 +1,7 @@
 package com.lanretro.xls.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -14,7 +13,7 @@ public enum Xls$SkuType
 {
   CONTINUAL(0, 1), ANNUAL_1_YEAR(1, 2), ANNUAL_2_YEAR(2, 3);
 
-  private static Internal$EnumLiteMap internalValueMap = new SkuTypeValueMap();
+  private static Internal.EnumLiteMap internalValueMap = new SkuTypeValueMap();
   private static final Xls$SkuType[] VALUES = { CONTINUAL, ANNUAL_1_YEAR, ANNUAL_2_YEAR };
   private final int index;
   private final int value;
@@ -30,13 +29,13 @@ public enum Xls$SkuType
     this.value = value;
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // Position 2 in the Xls file's enum list, which must follow declaration order.
-    return (Descriptors$EnumDescriptor)Xls.getDescriptor().getEnumTypes().get(2);
+    return (Descriptors.EnumDescriptor)Xls.getDescriptor().getEnumTypes().get(2);
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -59,7 +58,7 @@ public enum Xls$SkuType
     return ANNUAL_2_YEAR;
   }
 
-  public static Xls$SkuType valueOf(Descriptors$EnumValueDescriptor desc)
+  public static Xls$SkuType valueOf(Descriptors.EnumValueDescriptor desc)
   {
     if (desc.getType() != getDescriptor())
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
@@ -69,7 +68,7 @@ public enum Xls$SkuType
   }
 
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -81,8 +80,8 @@ public enum Xls$SkuType
   }
 
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

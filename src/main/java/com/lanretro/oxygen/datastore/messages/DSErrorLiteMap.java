@@ -1,8 +1,8 @@
 package com.lanretro.oxygen.datastore.messages;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class DSErrorLiteMap implements Internal$EnumLiteMap<DataStoreConsts$DSError> {
+final class DSErrorLiteMap implements Internal.EnumLiteMap<DataStoreConsts$DSError> {
     @Override
     public final DataStoreConsts$DSError findValueByNumber(
             final int number) {

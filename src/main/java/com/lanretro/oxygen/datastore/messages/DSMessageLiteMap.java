@@ -1,8 +1,8 @@
 package com.lanretro.oxygen.datastore.messages;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class DSMessageLiteMap implements Internal$EnumLiteMap<DataStoreConsts$DSMessage> {
+final class DSMessageLiteMap implements Internal.EnumLiteMap<DataStoreConsts$DSMessage> {
     @Override
     public final DataStoreConsts$DSMessage findValueByNumber(
             final int number) {

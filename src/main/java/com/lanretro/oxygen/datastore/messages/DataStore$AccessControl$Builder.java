@@ -1,18 +1,16 @@
 package com.lanretro.oxygen.datastore.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
-public final class DataStore$AccessControl$Builder extends GeneratedMessage$Builder {
+public final class DataStore$AccessControl$Builder extends GeneratedMessage.Builder {
 	@Override
 	public DataStore$AccessControl build() {
 		// A null result means build() already ran; the check is skipped so buildPartial() reports
@@ -62,7 +60,7 @@ public final class DataStore$AccessControl$Builder extends GeneratedMessage$Buil
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return DataStore$AccessControl.getDescriptor();
 	}
 
@@ -97,7 +95,7 @@ public final class DataStore$AccessControl$Builder extends GeneratedMessage$Buil
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 		while (true) {
 			int tag = input.readTag();
 			switch (tag) {

@@ -1,14 +1,12 @@
 package com.lanretro.oxygen.datastore.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,7 +19,7 @@ import java.util.List;
  * throw IllegalStateException, and other accessors fail with a NullPointerException.
  */
 public final class DataStore$GetChangeListRequest$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   DataStore$GetChangeListRequest result;
   
@@ -55,7 +53,7 @@ public final class DataStore$GetChangeListRequest$Builder
     return create().mergeFrom(this.result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return DataStore$GetChangeListRequest.getDescriptor();
   }
@@ -162,7 +160,7 @@ public final class DataStore$GetChangeListRequest$Builder
   {
     // Seeded with the existing unknown fields, so parsing appends to them instead of discarding
     // them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // A tag is the field number shifted left by 3, OR'd with the wire type. 8 is field 1 varint,
@@ -299,7 +297,7 @@ public final class DataStore$GetChangeListRequest$Builder
     if (this.result.installedGuids.isEmpty()) {
       this.result.installedGuids = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.installedGuids);
+    GeneratedMessage.Builder.addAll(values, this.result.installedGuids);
     return this;
   }
   
@@ -368,7 +366,7 @@ public final class DataStore$GetChangeListRequest$Builder
     if (this.result.challenges.isEmpty()) {
       this.result.challenges = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.challenges);
+    GeneratedMessage.Builder.addAll(values, this.result.challenges);
     return this;
   }
   

@@ -3,10 +3,9 @@ package com.lanretro.oxygen.datastore.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -66,12 +65,12 @@ public final class DataStore$GetChangeListRequest
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return DataStore.internal_static_GetChangeListRequest_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return DataStore.internal_static_GetChangeListRequest_fieldAccessorTable;
   }

@@ -1,14 +1,12 @@
 package com.lanretro.oxygen.datastore.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,7 +18,7 @@ import java.util.List;
  * build() or buildPartial() it holds null and further use fails.
  */
 public final class DataStore$GetChangeListResponse$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   DataStore$GetChangeListResponse result;
   
@@ -52,7 +50,7 @@ public final class DataStore$GetChangeListResponse$Builder
     return create().mergeFrom(this.result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return DataStore$GetChangeListResponse.getDescriptor();
   }
@@ -135,7 +133,7 @@ public final class DataStore$GetChangeListResponse$Builder
   public DataStore$GetChangeListResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // 8 is field 1 (timestamp, varint), 18 is field 2 (bag, length-delimited), 0 marks end of
@@ -254,7 +252,7 @@ public final class DataStore$GetChangeListResponse$Builder
     if (this.result.bags.isEmpty()) {
       this.result.bags = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.bags);
+    GeneratedMessage.Builder.addAll(values, this.result.bags);
     return this;
   }
   

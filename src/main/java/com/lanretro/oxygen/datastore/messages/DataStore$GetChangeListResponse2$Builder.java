@@ -1,14 +1,12 @@
 package com.lanretro.oxygen.datastore.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +17,7 @@ import java.util.List;
  * Mutable builder that owns result until buildPartial hands it out and sets it to null. After that
  * the builder cannot be reused.
  */
-public final class DataStore$GetChangeListResponse2$Builder extends GeneratedMessage$Builder {
+public final class DataStore$GetChangeListResponse2$Builder extends GeneratedMessage.Builder {
     DataStore$GetChangeListResponse2 result;
 
     private DataStore$GetChangeListResponse2$Builder() {
@@ -272,7 +270,7 @@ public final class DataStore$GetChangeListResponse2$Builder extends GeneratedMes
         return result.getDelta();
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return DataStore$GetChangeListResponse2.getDescriptor();
     }
 
@@ -301,7 +299,7 @@ public final class DataStore$GetChangeListResponse2$Builder extends GeneratedMes
             ExtensionRegistryLite extensionRegistry
             ) throws IOException {
         int tag;
-        UnknownFieldSet$Builder unknownFields;
+        UnknownFieldSet.Builder unknownFields;
 
         // Starts from the unknown fields already held, so repeated merges keep the earlier ones.
         unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());

@@ -1,13 +1,12 @@
 package com.lanretro.oxygen.datastore.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Single-use builder. buildPartial hands over result and sets it to null, so any later clear() or
  * build() throws IllegalStateException.
  */
-public final class DataStore$MultiEntityReadRequest$Builder extends GeneratedMessage$Builder {
+public final class DataStore$MultiEntityReadRequest$Builder extends GeneratedMessage.Builder {
     DataStore$MultiEntityReadRequest result;
 
     private DataStore$MultiEntityReadRequest$Builder() {
@@ -49,7 +48,7 @@ public final class DataStore$MultiEntityReadRequest$Builder extends GeneratedMes
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DataStore$MultiEntityReadRequest.getDescriptor();
     }
 
@@ -130,7 +129,7 @@ public final class DataStore$MultiEntityReadRequest$Builder extends GeneratedMes
      * stops the loop.
      */
     public DataStore$MultiEntityReadRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -213,7 +212,7 @@ public final class DataStore$MultiEntityReadRequest$Builder extends GeneratedMes
         if (this.result.requests.isEmpty()) {
             this.result.requests = new ArrayList();
         }
-        GeneratedMessage$Builder.addAll(values, this.result.requests);
+        GeneratedMessage.Builder.addAll(values, this.result.requests);
         return this;
     }
 

@@ -1,13 +1,12 @@
 package com.lanretro.oxygen.datastore.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Single-use builder. After buildPartial, result is null and clear() or build() throws
  * IllegalStateException.
  */
-public final class DataStore$MultiEntityReadRequest$EntityReadRequest$Builder extends GeneratedMessage$Builder {
+public final class DataStore$MultiEntityReadRequest$EntityReadRequest$Builder extends GeneratedMessage.Builder {
     DataStore$MultiEntityReadRequest$EntityReadRequest result;
 
     private DataStore$MultiEntityReadRequest$EntityReadRequest$Builder() {
@@ -49,7 +48,7 @@ public final class DataStore$MultiEntityReadRequest$EntityReadRequest$Builder ex
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DataStore$MultiEntityReadRequest$EntityReadRequest.getDescriptor();
     }
 
@@ -127,7 +126,7 @@ public final class DataStore$MultiEntityReadRequest$EntityReadRequest$Builder ex
      * 2). When the entity appears twice, the last value wins. Unknown tags are kept.
      */
     public DataStore$MultiEntityReadRequest$EntityReadRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -220,7 +219,7 @@ public final class DataStore$MultiEntityReadRequest$EntityReadRequest$Builder ex
         if (this.result.paths.isEmpty()) {
             this.result.paths = new ArrayList();
         }
-        GeneratedMessage$Builder.addAll(values, this.result.paths);
+        GeneratedMessage.Builder.addAll(values, this.result.paths);
         return this;
     }
 

@@ -1,21 +1,19 @@
 package com.lanretro.oxygen.datastore.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class DataStore$MultiEntityReadResponse$Builder extends GeneratedMessage$Builder
+public final class DataStore$MultiEntityReadResponse$Builder extends GeneratedMessage.Builder
 {
   DataStore$MultiEntityReadResponse result;
 
@@ -117,7 +115,7 @@ public final class DataStore$MultiEntityReadResponse$Builder extends GeneratedMe
     return DataStore$MultiEntityReadResponse.getDefaultInstance();
   }
 
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return DataStore$MultiEntityReadResponse.getDescriptor();
   }
@@ -151,7 +149,7 @@ public final class DataStore$MultiEntityReadResponse$Builder extends GeneratedMe
   public final DataStore$MultiEntityReadResponse$Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int i = paramCodedInputStream.readTag();

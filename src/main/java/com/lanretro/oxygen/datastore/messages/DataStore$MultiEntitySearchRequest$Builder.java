@@ -1,14 +1,12 @@
 package com.lanretro.oxygen.datastore.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +17,7 @@ import java.util.List;
  * Builder that fills one DataStore$MultiEntitySearchRequest in place and hands it over on build.
  * After that, result is null and the builder can no longer be used.
  */
-public final class DataStore$MultiEntitySearchRequest$Builder extends GeneratedMessage$Builder {
+public final class DataStore$MultiEntitySearchRequest$Builder extends GeneratedMessage.Builder {
     DataStore$MultiEntitySearchRequest result;
 
     private DataStore$MultiEntitySearchRequest$Builder() {
@@ -33,7 +31,7 @@ public final class DataStore$MultiEntitySearchRequest$Builder extends GeneratedM
             throws InvalidProtocolBufferException {
         // a parsed message must carry all of its required fields
         if (!builder.isInitialized()) {
-            throw GeneratedMessage$Builder.newUninitializedMessageException(builder.result).asInvalidProtocolBufferException();
+            throw GeneratedMessage.Builder.newUninitializedMessageException(builder.result).asInvalidProtocolBufferException();
         }
         return builder.buildPartial();
     }
@@ -50,7 +48,7 @@ public final class DataStore$MultiEntitySearchRequest$Builder extends GeneratedM
         if (this.result.entities.isEmpty()) {
             this.result.entities = new ArrayList();
         }
-        GeneratedMessage$Builder.addAll(iterable, this.result.entities);
+        GeneratedMessage.Builder.addAll(iterable, this.result.entities);
         return this;
     }
 
@@ -67,7 +65,7 @@ public final class DataStore$MultiEntitySearchRequest$Builder extends GeneratedM
         // When result is already null the check is skipped, so buildPartial reports the repeated
         // build.
         if (this.result != null && !this.isInitialized()) {
-            throw GeneratedMessage$Builder.newUninitializedMessageException(this.result);
+            throw GeneratedMessage.Builder.newUninitializedMessageException(this.result);
         }
         return this.buildPartial();
     }
@@ -120,7 +118,7 @@ public final class DataStore$MultiEntitySearchRequest$Builder extends GeneratedM
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return DataStore$MultiEntitySearchRequest.getDescriptor();
     }
 
@@ -160,7 +158,7 @@ public final class DataStore$MultiEntitySearchRequest$Builder extends GeneratedM
 
     @Override
     public final DataStore$MultiEntitySearchRequest$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             // A tag is the field number shifted left by three plus the wire type. Here 8 is field
             // 1 as a varint, 10 is field 1 length-delimited and 18 is field 2 length-delimited.

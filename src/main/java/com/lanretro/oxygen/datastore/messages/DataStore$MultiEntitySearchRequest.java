@@ -3,10 +3,9 @@ package com.lanretro.oxygen.datastore.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -51,13 +50,13 @@ public final class DataStore$MultiEntitySearchRequest extends GeneratedMessage
 
     private DataStore$MultiEntitySearchRequest(boolean useless) {}
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return DataStore.multiEntitySearchRequestDescriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable
+    protected final GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable()
     {
         return DataStore.multiEntitySearchRequestFieldAccessorTable;

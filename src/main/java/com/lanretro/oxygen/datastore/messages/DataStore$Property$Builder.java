@@ -2,14 +2,12 @@ package com.lanretro.oxygen.datastore.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -17,7 +15,7 @@ import java.io.IOException;
  * Builder for DataStore$Property. Each field has a value and a separate set flag, and the has
  * methods read the flag, not the value.
  */
-public final class DataStore$Property$Builder extends GeneratedMessage$Builder {
+public final class DataStore$Property$Builder extends GeneratedMessage.Builder {
     DataStore$Property result;
 
     private DataStore$Property$Builder() {
@@ -30,7 +28,7 @@ public final class DataStore$Property$Builder extends GeneratedMessage$Builder {
     static DataStore$Property buildParsed(DataStore$Property$Builder builder) throws InvalidProtocolBufferException {
         // a parsed message must carry all of its required fields
         if (!builder.isInitialized()) {
-            throw GeneratedMessage$Builder.newUninitializedMessageException(builder.result).asInvalidProtocolBufferException();
+            throw GeneratedMessage.Builder.newUninitializedMessageException(builder.result).asInvalidProtocolBufferException();
         }
         return builder.buildPartial();
     }
@@ -44,7 +42,7 @@ public final class DataStore$Property$Builder extends GeneratedMessage$Builder {
     @Override
     public final DataStore$Property build() {
         if (this.result != null && !this.isInitialized()) {
-            throw GeneratedMessage$Builder.newUninitializedMessageException(this.result);
+            throw GeneratedMessage.Builder.newUninitializedMessageException(this.result);
         }
         return this.buildPartial();
     }
@@ -168,7 +166,7 @@ public final class DataStore$Property$Builder extends GeneratedMessage$Builder {
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return DataStore$Property.getDescriptor();
     }
 
@@ -228,7 +226,7 @@ public final class DataStore$Property$Builder extends GeneratedMessage$Builder {
 
     @Override
     public final DataStore$Property$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             // Tags by field: 10 name, 16 type, 24 dataBool, 34 dataString, 40 dataUint32, 48
             // dataUint64, 56 dataTimestamp, 66 dataBinary, 74 dataStream. For example, 66 is field

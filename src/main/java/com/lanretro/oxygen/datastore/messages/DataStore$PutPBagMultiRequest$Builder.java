@@ -1,14 +1,12 @@
 package com.lanretro.oxygen.datastore.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,7 +18,7 @@ import java.util.List;
  * and the builder is spent. clear refuses to run then, and buildPartial throws
  * IllegalStateException.
  */
-public final class DataStore$PutPBagMultiRequest$Builder extends GeneratedMessage$Builder {
+public final class DataStore$PutPBagMultiRequest$Builder extends GeneratedMessage.Builder {
     DataStore$PutPBagMultiRequest message;
 
     private DataStore$PutPBagMultiRequest$Builder() {
@@ -49,7 +47,7 @@ public final class DataStore$PutPBagMultiRequest$Builder extends GeneratedMessag
         // ArrayList before the first add so that the add can succeed.
         if (this.message.creates.isEmpty())
             this.message.creates=new ArrayList<DataStore$CreatePBagRequest>();
-        GeneratedMessage$Builder.addAll(values, this.message.creates);
+        GeneratedMessage.Builder.addAll(values, this.message.creates);
         return this;
     }
 
@@ -57,7 +55,7 @@ public final class DataStore$PutPBagMultiRequest$Builder extends GeneratedMessag
     {
         if (this.message.deletes.isEmpty())
             this.message.deletes=new ArrayList<DataStore$DeletePBagRequest>();
-        GeneratedMessage$Builder.addAll(values, this.message.deletes);
+        GeneratedMessage.Builder.addAll(values, this.message.deletes);
         return this;
     }
 
@@ -65,7 +63,7 @@ public final class DataStore$PutPBagMultiRequest$Builder extends GeneratedMessag
     {
         if (this.message.updates.isEmpty())
             this.message.updates=new ArrayList<DataStore$UpdatePBagRequest>();
-        GeneratedMessage$Builder.addAll(values, this.message.updates);
+        GeneratedMessage.Builder.addAll(values, this.message.updates);
         return this;
     }
 
@@ -246,7 +244,7 @@ public final class DataStore$PutPBagMultiRequest$Builder extends GeneratedMessag
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return DataStore$PutPBagMultiRequest.getDescriptor();
     }
@@ -295,7 +293,7 @@ public final class DataStore$PutPBagMultiRequest$Builder extends GeneratedMessag
     public DataStore$PutPBagMultiRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
         // Starts from the unknown fields already held, so repeated merges keep the earlier ones.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         int tag;
         while (true)
         {

@@ -3,10 +3,9 @@ package com.lanretro.oxygen.datastore.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -43,13 +42,13 @@ public final class DataStore$PutPBagMultiRequest extends GeneratedMessage {
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DataStore.M;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DataStore.N;
   }

@@ -1,14 +1,12 @@
 package com.lanretro.oxygen.datastore.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,7 +18,7 @@ import java.util.List;
  * produces one message.
  */
 public final class DataStore$PutPBagMultiResponse$Builder extends
-        GeneratedMessage$Builder {
+        GeneratedMessage.Builder {
     DataStore$PutPBagMultiResponse response;
 
     private DataStore$PutPBagMultiResponse$Builder() {
@@ -193,7 +191,7 @@ public final class DataStore$PutPBagMultiResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DataStore$PutPBagMultiResponse.getDescriptor();
     }
 
@@ -274,7 +272,7 @@ public final class DataStore$PutPBagMultiResponse$Builder extends
             throws IOException {
         // Seeded with the unknown fields already present, so repeated merges keep accumulating
         // them.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet
                 .newBuilder(this.getUnknownFields());
         while (true) {

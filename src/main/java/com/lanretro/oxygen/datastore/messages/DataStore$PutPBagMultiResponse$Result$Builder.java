@@ -1,14 +1,12 @@
 package com.lanretro.oxygen.datastore.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +14,7 @@ import java.io.IOException;
  * Builder for {@code PutPBagMultiResponse.Result}.
  */
 public final class DataStore$PutPBagMultiResponse$Result$Builder extends
-        GeneratedMessage$Builder {
+        GeneratedMessage.Builder {
     /**
      * Single-use like the response builder. result becomes null after buildPartial.
      */
@@ -198,7 +196,7 @@ public final class DataStore$PutPBagMultiResponse$Result$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DataStore$PutPBagMultiResponse$Result.getDescriptor();
     }
 
@@ -268,7 +266,7 @@ public final class DataStore$PutPBagMultiResponse$Result$Builder extends
     public DataStore$PutPBagMultiResponse$Result$Builder mergeFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet
                 .newBuilder(this.getUnknownFields());
         while (true) {

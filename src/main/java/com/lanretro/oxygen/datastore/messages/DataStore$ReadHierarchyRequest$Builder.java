@@ -1,14 +1,12 @@
 package com.lanretro.oxygen.datastore.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +14,7 @@ import java.io.IOException;
  * Fills a single ReadHierarchyRequest in place. After build or buildPartial, result is null, and
  * any setter or clear call on this builder fails.
  */
-public final class DataStore$ReadHierarchyRequest$Builder extends GeneratedMessage$Builder {
+public final class DataStore$ReadHierarchyRequest$Builder extends GeneratedMessage.Builder {
    DataStore$ReadHierarchyRequest result;
 
    private DataStore$ReadHierarchyRequest$Builder() {
@@ -92,7 +90,7 @@ public final class DataStore$ReadHierarchyRequest$Builder extends GeneratedMessa
    }
 
    @Override
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return DataStore$ReadHierarchyRequest.getDescriptor();
    }
 
@@ -117,7 +115,7 @@ public final class DataStore$ReadHierarchyRequest$Builder extends GeneratedMessa
    @Override
    public final DataStore$ReadHierarchyRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held so merging keeps them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

@@ -1,20 +1,18 @@
 package com.lanretro.oxygen.datastore.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class DataStore$ReadPBagMultiResponse$Builder extends GeneratedMessage$Builder {
+public final class DataStore$ReadPBagMultiResponse$Builder extends GeneratedMessage.Builder {
    DataStore$ReadPBagMultiResponse result;
 
    private DataStore$ReadPBagMultiResponse$Builder() {
@@ -147,7 +145,7 @@ public final class DataStore$ReadPBagMultiResponse$Builder extends GeneratedMess
    }
 
    @Override
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return DataStore$ReadPBagMultiResponse.getDescriptor();
    }
 
@@ -158,7 +156,7 @@ public final class DataStore$ReadPBagMultiResponse$Builder extends GeneratedMess
 
    @Override
    public DataStore$ReadPBagMultiResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

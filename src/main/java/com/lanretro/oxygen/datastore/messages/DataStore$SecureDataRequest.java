@@ -3,10 +3,9 @@ package com.lanretro.oxygen.datastore.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -49,7 +48,7 @@ public final class DataStore$SecureDataRequest extends GeneratedMessage {
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DataStore.secureDataRequestDescriptor;
     }
 
@@ -212,7 +211,7 @@ public final class DataStore$SecureDataRequest extends GeneratedMessage {
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return DataStore.secureDataRequestFieldAccessorTable;
     }
 

@@ -2,14 +2,12 @@ package com.lanretro.oxygen.datastore.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -17,7 +15,7 @@ import java.io.IOException;
  * Builder that writes straight into one result message. Once build() or buildPartial() hands that
  * message over, the builder cannot be used again.
  */
-public final class DataStore$SecureDataResponse$Builder extends GeneratedMessage$Builder {
+public final class DataStore$SecureDataResponse$Builder extends GeneratedMessage.Builder {
 
     DataStore$SecureDataResponse result;
 
@@ -214,7 +212,7 @@ public final class DataStore$SecureDataResponse$Builder extends GeneratedMessage
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return DataStore$SecureDataResponse.getDescriptor();
     }
 
@@ -237,7 +235,7 @@ public final class DataStore$SecureDataResponse$Builder extends GeneratedMessage
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
         // Seeded with the unknown fields already held, so a merge keeps them and adds any new
         // ones.
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {

@@ -1,14 +1,12 @@
 package com.lanretro.oxygen.datastore.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,7 +18,7 @@ import java.util.List;
  * which build() hands out and then detaches, so each builder produces at most one message.
  */
 public final class DataStore$UpdatePBagRequest$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   DataStore$UpdatePBagRequest result;
   
@@ -50,7 +48,7 @@ public final class DataStore$UpdatePBagRequest$Builder
     if (this.result.properties.isEmpty()) {
       this.result.properties = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(iterable, this.result.properties);
+    GeneratedMessage.Builder.addAll(iterable, this.result.properties);
     return this;
   }
   
@@ -138,7 +136,7 @@ public final class DataStore$UpdatePBagRequest$Builder
     return DataStore$UpdatePBagRequest.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return DataStore$UpdatePBagRequest.getDescriptor();
   }
@@ -189,7 +187,7 @@ public final class DataStore$UpdatePBagRequest$Builder
   public DataStore$UpdatePBagRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int i = input.readTag();

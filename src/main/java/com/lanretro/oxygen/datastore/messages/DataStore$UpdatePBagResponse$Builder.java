@@ -1,14 +1,12 @@
 package com.lanretro.oxygen.datastore.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -17,7 +15,7 @@ import java.io.IOException;
  * message instance that build() hands out and detaches.
  */
 public final class DataStore$UpdatePBagResponse$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   DataStore$UpdatePBagResponse result;
   
@@ -93,7 +91,7 @@ public final class DataStore$UpdatePBagResponse$Builder
     return DataStore$UpdatePBagResponse.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return DataStore$UpdatePBagResponse.getDescriptor();
   }
@@ -129,7 +127,7 @@ public final class DataStore$UpdatePBagResponse$Builder
   public DataStore$UpdatePBagResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int i = input.readTag();

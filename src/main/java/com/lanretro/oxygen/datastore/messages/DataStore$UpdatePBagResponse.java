@@ -3,10 +3,9 @@ package com.lanretro.oxygen.datastore.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -35,7 +34,7 @@ public final class DataStore$UpdatePBagResponse extends GeneratedMessage {
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return DataStore.updatePBagResponseDescriptor;
   }
 
@@ -171,7 +170,7 @@ public final class DataStore$UpdatePBagResponse extends GeneratedMessage {
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return DataStore.updatePBagResponseAccessorTable;
   }
 }

@@ -1,9 +1,8 @@
 package com.lanretro.oxygen.datastore.messages;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class DataStore {
 
@@ -13,65 +12,65 @@ public final class DataStore {
 	public static void internalForceInit() {
 	}
 
-	static Descriptors$Descriptor propertyDescriptor;
-	static GeneratedMessage$FieldAccessorTable propertyFieldAccessorTable;
-	static Descriptors$Descriptor propertyBagAttributesDescriptor;
-	static GeneratedMessage$FieldAccessorTable propertyBagAttributesFieldAccessorTable;
-	static Descriptors$Descriptor readPBagRequestDescriptor;
-	static GeneratedMessage$FieldAccessorTable readPBagRequestFieldAccessorTable;
-	static Descriptors$Descriptor readPBagResponseDescriptor;
-	static GeneratedMessage$FieldAccessorTable readPBagResponseFieldAccessorTable;
-	static Descriptors$Descriptor challengeRequestDescriptor;
-	static GeneratedMessage$FieldAccessorTable challengeRequestFieldAccessorTable;
-	static Descriptors$Descriptor challengeResponseDescriptor;
-	static GeneratedMessage$FieldAccessorTable challengeResponseFieldAccessorTable;
-	static Descriptors$Descriptor getChangeListRequestDescriptor;
-	static GeneratedMessage$FieldAccessorTable getChangeListRequestFieldAccessorTable;
-	static Descriptors$Descriptor challengeResponseListDescriptor;
-	static GeneratedMessage$FieldAccessorTable challengeResponseListFieldAccessorTable;
-	static Descriptors$Descriptor changedPropertyBagDescriptor;
-	static GeneratedMessage$FieldAccessorTable changedPropertyBagFieldAccessorTable;
-	static Descriptors$Descriptor getChangeListResponseDescriptor;
-	static GeneratedMessage$FieldAccessorTable getChangeListResponseFieldAccessorTable;
-	static Descriptors$Descriptor getChangeListResponse2Descriptor;
-	static GeneratedMessage$FieldAccessorTable getChangeListResponse2FieldAccessorTable;
-	static Descriptors$Descriptor readHierarchyRequestDescriptor;
-	static GeneratedMessage$FieldAccessorTable readHierarchyRequestFieldAccessorTable;
-	static Descriptors$Descriptor readPBagMultiRequestDescriptor;
-	static GeneratedMessage$FieldAccessorTable readPBagMultiRequestFieldAccessorTable;
-	static Descriptors$Descriptor readPBagMultiResponseDescriptor;
-	static GeneratedMessage$FieldAccessorTable readPBagMultiResponseFieldAccessorTable;
-	static Descriptors$Descriptor createPBagRequestDescriptor;
-	static GeneratedMessage$FieldAccessorTable createPBagRequestFieldAccessorTable;
-	static Descriptors$Descriptor updatePBagRequestDescriptor;
-	static GeneratedMessage$FieldAccessorTable updatePBagRequestFieldAccessorTable;
-	static Descriptors$Descriptor updatePBagResponseDescriptor;
-	static GeneratedMessage$FieldAccessorTable updatePBagResponseFieldAccessorTable;
+	static Descriptors.Descriptor propertyDescriptor;
+	static GeneratedMessage.FieldAccessorTable propertyFieldAccessorTable;
+	static Descriptors.Descriptor propertyBagAttributesDescriptor;
+	static GeneratedMessage.FieldAccessorTable propertyBagAttributesFieldAccessorTable;
+	static Descriptors.Descriptor readPBagRequestDescriptor;
+	static GeneratedMessage.FieldAccessorTable readPBagRequestFieldAccessorTable;
+	static Descriptors.Descriptor readPBagResponseDescriptor;
+	static GeneratedMessage.FieldAccessorTable readPBagResponseFieldAccessorTable;
+	static Descriptors.Descriptor challengeRequestDescriptor;
+	static GeneratedMessage.FieldAccessorTable challengeRequestFieldAccessorTable;
+	static Descriptors.Descriptor challengeResponseDescriptor;
+	static GeneratedMessage.FieldAccessorTable challengeResponseFieldAccessorTable;
+	static Descriptors.Descriptor getChangeListRequestDescriptor;
+	static GeneratedMessage.FieldAccessorTable getChangeListRequestFieldAccessorTable;
+	static Descriptors.Descriptor challengeResponseListDescriptor;
+	static GeneratedMessage.FieldAccessorTable challengeResponseListFieldAccessorTable;
+	static Descriptors.Descriptor changedPropertyBagDescriptor;
+	static GeneratedMessage.FieldAccessorTable changedPropertyBagFieldAccessorTable;
+	static Descriptors.Descriptor getChangeListResponseDescriptor;
+	static GeneratedMessage.FieldAccessorTable getChangeListResponseFieldAccessorTable;
+	static Descriptors.Descriptor getChangeListResponse2Descriptor;
+	static GeneratedMessage.FieldAccessorTable getChangeListResponse2FieldAccessorTable;
+	static Descriptors.Descriptor readHierarchyRequestDescriptor;
+	static GeneratedMessage.FieldAccessorTable readHierarchyRequestFieldAccessorTable;
+	static Descriptors.Descriptor readPBagMultiRequestDescriptor;
+	static GeneratedMessage.FieldAccessorTable readPBagMultiRequestFieldAccessorTable;
+	static Descriptors.Descriptor readPBagMultiResponseDescriptor;
+	static GeneratedMessage.FieldAccessorTable readPBagMultiResponseFieldAccessorTable;
+	static Descriptors.Descriptor createPBagRequestDescriptor;
+	static GeneratedMessage.FieldAccessorTable createPBagRequestFieldAccessorTable;
+	static Descriptors.Descriptor updatePBagRequestDescriptor;
+	static GeneratedMessage.FieldAccessorTable updatePBagRequestFieldAccessorTable;
+	static Descriptors.Descriptor updatePBagResponseDescriptor;
+	static GeneratedMessage.FieldAccessorTable updatePBagResponseFieldAccessorTable;
 
-	static Descriptors$FileDescriptor fileDescriptor;
+	static Descriptors.FileDescriptor fileDescriptor;
 
-	public static Descriptors$FileDescriptor getDescriptor() {
+	public static Descriptors.FileDescriptor getDescriptor() {
 		return fileDescriptor;
 	}
 
-	static Descriptors$Descriptor accessControlDescriptor;
-	static GeneratedMessage$FieldAccessorTable accessControlFieldAccessorTable;
-	static Descriptors$Descriptor deletePBagRequestDescriptor;
-	static GeneratedMessage$FieldAccessorTable deletePBagRequestFieldAccessorTable;
-	static Descriptors$Descriptor putPBagMultiRequestDescriptor;
-	static GeneratedMessage$FieldAccessorTable putPBagMultiRequestFieldAccessorTable;
-	static Descriptors$Descriptor putPBagMultiResponseDescriptor;
-	static GeneratedMessage$FieldAccessorTable putPBagMultiResponseFieldAccessorTable;
-	static Descriptors$Descriptor putPBagMultiResponseResultDescriptor;
-	static GeneratedMessage$FieldAccessorTable putPBagMultiResponseResultFieldAccessorTable;
+	static Descriptors.Descriptor accessControlDescriptor;
+	static GeneratedMessage.FieldAccessorTable accessControlFieldAccessorTable;
+	static Descriptors.Descriptor deletePBagRequestDescriptor;
+	static GeneratedMessage.FieldAccessorTable deletePBagRequestFieldAccessorTable;
+	static Descriptors.Descriptor putPBagMultiRequestDescriptor;
+	static GeneratedMessage.FieldAccessorTable putPBagMultiRequestFieldAccessorTable;
+	static Descriptors.Descriptor putPBagMultiResponseDescriptor;
+	static GeneratedMessage.FieldAccessorTable putPBagMultiResponseFieldAccessorTable;
+	static Descriptors.Descriptor putPBagMultiResponseResultDescriptor;
+	static GeneratedMessage.FieldAccessorTable putPBagMultiResponseResultFieldAccessorTable;
 
 	public static void registerAllExtensions(ExtensionRegistry registry) {
 	}
 
-	static Descriptors$Descriptor secureDataRequestDescriptor;
-	static GeneratedMessage$FieldAccessorTable secureDataRequestFieldAccessorTable;
-	static Descriptors$Descriptor secureDataResponseDescriptor;
-	static GeneratedMessage$FieldAccessorTable secureDataResponseFieldAccessorTable;
+	static Descriptors.Descriptor secureDataRequestDescriptor;
+	static GeneratedMessage.FieldAccessorTable secureDataRequestFieldAccessorTable;
+	static Descriptors.Descriptor secureDataResponseDescriptor;
+	static GeneratedMessage.FieldAccessorTable secureDataResponseFieldAccessorTable;
 
 	static {
 		String[] descriptorData = {
@@ -87,18 +86,18 @@ public final class DataStore {
 				"eadPBagResponseB*\n&com.lanretro.oxygen.datastore.messagesH\u0001"
 		};
 		DataStoreDescriptorAssigner assigner = new DataStoreDescriptorAssigner();
-		Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-				new Descriptors$FileDescriptor[] {}, assigner);
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+				new Descriptors.FileDescriptor[] {}, assigner);
 	}
 
-	static Descriptors$Descriptor multiEntityReadRequestDescriptor;
-	static GeneratedMessage$FieldAccessorTable multiEntityReadRequestFieldAccessorTable;
-	static Descriptors$Descriptor multiEntityReadRequestEntityReadRequestDescriptor;
-	static GeneratedMessage$FieldAccessorTable multiEntityReadRequestEntityReadRequestFieldAccessorTable;
-	static Descriptors$Descriptor multiEntitySearchRequestDescriptor;
-	static GeneratedMessage$FieldAccessorTable multiEntitySearchRequestFieldAccessorTable;
-	static Descriptors$Descriptor multiEntityReadResponseDescriptor;
-	static GeneratedMessage$FieldAccessorTable multiEntityReadResponseFieldAccessorTable;
-	static Descriptors$Descriptor multiEntityReadResponseEntityReadResponseDescriptor;
-	static GeneratedMessage$FieldAccessorTable multiEntityReadResponseEntityReadResponseFieldAccessorTable;
+	static Descriptors.Descriptor multiEntityReadRequestDescriptor;
+	static GeneratedMessage.FieldAccessorTable multiEntityReadRequestFieldAccessorTable;
+	static Descriptors.Descriptor multiEntityReadRequestEntityReadRequestDescriptor;
+	static GeneratedMessage.FieldAccessorTable multiEntityReadRequestEntityReadRequestFieldAccessorTable;
+	static Descriptors.Descriptor multiEntitySearchRequestDescriptor;
+	static GeneratedMessage.FieldAccessorTable multiEntitySearchRequestFieldAccessorTable;
+	static Descriptors.Descriptor multiEntityReadResponseDescriptor;
+	static GeneratedMessage.FieldAccessorTable multiEntityReadResponseFieldAccessorTable;
+	static Descriptors.Descriptor multiEntityReadResponseEntityReadResponseDescriptor;
+	static GeneratedMessage.FieldAccessorTable multiEntityReadResponseEntityReadResponseFieldAccessorTable;
 }

@@ -1,8 +1,7 @@
 package com.lanretro.oxygen.datastore.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -16,7 +15,7 @@ public enum DataStoreConsts$DSError
   ERR_NEWER_PBAG_ON_SERVER(2, 34),
   ;
   
-  private static Internal$EnumLiteMap<DataStoreConsts$DSError> VALUE_MAP = new DSErrorLiteMap();
+  private static Internal.EnumLiteMap<DataStoreConsts$DSError> VALUE_MAP = new DSErrorLiteMap();
   
   
   @Override
@@ -32,20 +31,20 @@ public enum DataStoreConsts$DSError
     }
   }
   
-  public static Internal$EnumLiteMap<DataStoreConsts$DSError>
+  public static Internal.EnumLiteMap<DataStoreConsts$DSError>
       internalGetValueMap() {
     return VALUE_MAP;
   }
   
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+  public final Descriptors.EnumValueDescriptor getValueDescriptor() {
     return getDescriptor().getValues().get(index);
   }
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType() {
+  public final Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor getDescriptor() {
+  public static final Descriptors.EnumDescriptor getDescriptor() {
     // Index 1 because DSError is the second enum type in the file descriptor.
     return DataStoreConsts.getDescriptor().getEnumTypes().get(1);
   }
@@ -55,7 +54,7 @@ public enum DataStoreConsts$DSError
   };
   
   public static DataStoreConsts$DSError valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

@@ -1,8 +1,7 @@
 package com.lanretro.oxygen.datastore.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -22,7 +21,7 @@ public enum DataStoreConsts$DSMessage
   MSG_GET_CHANGE_LIST_REQUESTv2(8, 43),
   ;
   
-  private static Internal$EnumLiteMap<DataStoreConsts$DSMessage> VALUE_MAP = new DSMessageLiteMap();
+  private static Internal.EnumLiteMap<DataStoreConsts$DSMessage> VALUE_MAP = new DSMessageLiteMap();
   
   
   @Override
@@ -48,20 +47,20 @@ public enum DataStoreConsts$DSMessage
     }
   }
   
-  public static Internal$EnumLiteMap<DataStoreConsts$DSMessage>
+  public static Internal.EnumLiteMap<DataStoreConsts$DSMessage>
       internalGetValueMap() {
     return VALUE_MAP;
   }
   
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+  public final Descriptors.EnumValueDescriptor getValueDescriptor() {
     return getDescriptor().getValues().get(index);
   }
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType() {
+  public final Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor getDescriptor() {
+  public static final Descriptors.EnumDescriptor getDescriptor() {
     // Index 0 because DSMessage is the first enum type in the file descriptor.
     return DataStoreConsts.getDescriptor().getEnumTypes().get(0);
   }
@@ -75,7 +74,7 @@ public enum DataStoreConsts$DSMessage
   };
   
   public static DataStoreConsts$DSMessage valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

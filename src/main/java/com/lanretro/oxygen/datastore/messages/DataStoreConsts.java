@@ -1,6 +1,6 @@
 package com.lanretro.oxygen.datastore.messages;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.lanretro.oxygen.messages.BaseConsts;
 
@@ -10,10 +10,10 @@ import com.lanretro.oxygen.messages.BaseConsts;
 public final class DataStoreConsts {
   private DataStoreConsts() {}
   
-  public static Descriptors$FileDescriptor getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor descriptor;
+  static Descriptors.FileDescriptor descriptor;
   static {
     // Serialized descriptor. The order of enum types inside it fixes the getEnumTypes() indexes
     // that the enum classes use.
@@ -35,8 +35,8 @@ public final class DataStoreConsts {
     DataStoreConstsAssigner assigner = new DataStoreConstsAssigner();
     // BaseConsts' descriptor must be passed as a dependency. The assigner receives the built
     // descriptor.
-    Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-      new Descriptors$FileDescriptor[] {
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+      new Descriptors.FileDescriptor[] {
         BaseConsts.getDescriptor(),
       }, assigner);
   }

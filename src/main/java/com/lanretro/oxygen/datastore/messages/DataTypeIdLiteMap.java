@@ -1,8 +1,8 @@
 package com.lanretro.oxygen.datastore.messages;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class DataTypeIdLiteMap implements Internal$EnumLiteMap<DataStore$Property$DataTypeID> {
+final class DataTypeIdLiteMap implements Internal.EnumLiteMap<DataStore$Property$DataTypeID> {
     @Override
     public final DataStore$Property$DataTypeID findValueByNumber(
             final int number) {

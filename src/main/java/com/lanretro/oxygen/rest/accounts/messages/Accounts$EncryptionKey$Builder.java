@@ -2,14 +2,12 @@ package com.lanretro.oxygen.rest.accounts.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -18,7 +16,7 @@ import java.io.IOException;
  * buildPartial hands that instance out, result is null and the builder cannot be used again.
  */
 public final class Accounts$EncryptionKey$Builder
-      extends GeneratedMessage$Builder
+      extends GeneratedMessage.Builder
    {
       private Accounts$EncryptionKey$Builder()
       {
@@ -147,7 +145,7 @@ public final class Accounts$EncryptionKey$Builder
       }
 
       @Override
-      public final Descriptors$Descriptor getDescriptorForType()
+      public final Descriptors.Descriptor getDescriptorForType()
       {
          return Accounts$EncryptionKey.getDescriptor();
       }
@@ -227,7 +225,7 @@ public final class Accounts$EncryptionKey$Builder
       {
          // Starts from the unknown fields already held, so repeated merges add to them rather than
          // replace them.
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
          while(true)
          {
             int tag = input.readTag();

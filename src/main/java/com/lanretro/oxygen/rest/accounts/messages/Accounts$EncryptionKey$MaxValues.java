@@ -1,8 +1,7 @@
 package com.lanretro.oxygen.rest.accounts.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -39,24 +38,24 @@ public enum Accounts$EncryptionKey$MaxValues implements ProtocolMessageEnum
         }
     }
 
-    private static Internal$EnumLiteMap valueMap = new EncryptionKeyMaxValuesMap();
-    public static Internal$EnumLiteMap
+    private static Internal.EnumLiteMap valueMap = new EncryptionKeyMaxValuesMap();
+    public static Internal.EnumLiteMap
         internalGetValueMap()
     {
         return valueMap;
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor()
+    public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
         return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType()
+    public final Descriptors.EnumDescriptor getDescriptorForType()
     {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor getDescriptor()
+    public static final Descriptors.EnumDescriptor getDescriptor()
     {
         // This enum must stay the first enum type declared inside EncryptionKey.
         return Accounts$EncryptionKey.getDescriptor().getEnumTypes().get(0);
@@ -70,7 +69,7 @@ public enum Accounts$EncryptionKey$MaxValues implements ProtocolMessageEnum
         Accounts.getDescriptor();
     }
 
-    public static Accounts$EncryptionKey$MaxValues valueOf(Descriptors$EnumValueDescriptor descriptor)
+    public static Accounts$EncryptionKey$MaxValues valueOf(Descriptors.EnumValueDescriptor descriptor)
     {
         if(descriptor.getType() != getDescriptor())
         {

@@ -2,14 +2,12 @@ package com.lanretro.oxygen.rest.accounts.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,7 +18,7 @@ import java.util.List;
  * Builds one Accounts$Machine by mutating it in place and handing that same object out on build.
  * Afterwards the builder holds null, so further setter, getter or merge calls fail.
  */
-public final class Accounts$Machine$Builder extends GeneratedMessage$Builder<Accounts$Machine$Builder>
+public final class Accounts$Machine$Builder extends GeneratedMessage.Builder<Accounts$Machine$Builder>
 {
     /**
      * Null once buildPartial has run. Only createBuilder and clear put a fresh message here.
@@ -58,7 +56,7 @@ public final class Accounts$Machine$Builder extends GeneratedMessage$Builder<Acc
         {
             machine.users = new ArrayList<Accounts$MachineUserAccount>();
         }
-        GeneratedMessage$Builder.addAll(values, machine.users);
+        GeneratedMessage.Builder.addAll(values, machine.users);
         return this;
     }
     
@@ -238,7 +236,7 @@ public final class Accounts$Machine$Builder extends GeneratedMessage$Builder<Acc
     }
     
     @Override
-    public final Descriptors$Descriptor getDescriptorForType()
+    public final Descriptors.Descriptor getDescriptorForType()
     {
         return Accounts$Machine.getDescriptor();
     }
@@ -396,7 +394,7 @@ public final class Accounts$Machine$Builder extends GeneratedMessage$Builder<Acc
     {
         // Starts from the unknown fields already held, so a second parse adds to them instead of
         // discarding them.
-        UnknownFieldSet$Builder unknownFieldsBuilder =
+        UnknownFieldSet.Builder unknownFieldsBuilder =
         UnknownFieldSet.newBuilder(getUnknownFields());
         
         while (true)

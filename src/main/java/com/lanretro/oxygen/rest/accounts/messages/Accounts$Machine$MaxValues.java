@@ -1,8 +1,7 @@
 package com.lanretro.oxygen.rest.accounts.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -38,15 +37,15 @@ public enum Accounts$Machine$MaxValues implements ProtocolMessageEnum
         OS_VERSION_LENGTH,
     };
     
-    private static Internal$EnumLiteMap<Accounts$Machine$MaxValues> valueMap =
+    private static Internal.EnumLiteMap<Accounts$Machine$MaxValues> valueMap =
     new MachineMaxValuesMap();
     
-    public static final Descriptors$EnumDescriptor getDescriptor()
+    public static final Descriptors.EnumDescriptor getDescriptor()
     {
         return Accounts$Machine.getDescriptor().getEnumTypes().get(0);
     }
     
-    public static Internal$EnumLiteMap<Accounts$Machine$MaxValues> internalGetValueMap()
+    public static Internal.EnumLiteMap<Accounts$Machine$MaxValues> internalGetValueMap()
     {
         return valueMap;
     }
@@ -72,7 +71,7 @@ public enum Accounts$Machine$MaxValues implements ProtocolMessageEnum
     }
     
     public static Accounts$Machine$MaxValues valueOf(
-    Descriptors$EnumValueDescriptor desc)
+    Descriptors.EnumValueDescriptor desc)
     {
         if (desc.getType() != getDescriptor())
         {
@@ -94,7 +93,7 @@ public enum Accounts$Machine$MaxValues implements ProtocolMessageEnum
     }
     
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType()
+    public final Descriptors.EnumDescriptor getDescriptorForType()
     {
         return getDescriptor();
     }
@@ -106,9 +105,9 @@ public enum Accounts$Machine$MaxValues implements ProtocolMessageEnum
     }
     
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor()
+    public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
-        return ( Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(
+        return ( Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(
         index);
     }
 }

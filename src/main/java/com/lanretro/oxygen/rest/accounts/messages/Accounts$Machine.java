@@ -3,10 +3,9 @@ package com.lanretro.oxygen.rest.accounts.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -97,7 +96,7 @@ public final class Accounts$Machine extends GeneratedMessage
       return defaultInstance;
    }
 
-   public static final Descriptors$Descriptor getDescriptor()
+   public static final Descriptors.Descriptor getDescriptor()
    {
       return Accounts.machineDescriptor;
    }
@@ -371,7 +370,7 @@ public final class Accounts$Machine extends GeneratedMessage
       return this.siloVersionSet;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
    {
       return Accounts.machineFieldAccessors;
    }

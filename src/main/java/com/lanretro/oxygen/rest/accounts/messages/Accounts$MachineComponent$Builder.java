@@ -1,18 +1,16 @@
 package com.lanretro.oxygen.rest.accounts.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
-public final class Accounts$MachineComponent$Builder extends GeneratedMessage$Builder<Accounts$MachineComponent$Builder>
+public final class Accounts$MachineComponent$Builder extends GeneratedMessage.Builder<Accounts$MachineComponent$Builder>
 {
    Accounts$MachineComponent result;
 
@@ -95,7 +93,7 @@ public final class Accounts$MachineComponent$Builder extends GeneratedMessage$Bu
       return Accounts$MachineComponent.getDefaultInstance();
    }
 
-   public Descriptors$Descriptor getDescriptorForType()
+   public Descriptors.Descriptor getDescriptorForType()
    {
       return Accounts$MachineComponent.getDescriptor();
    }
@@ -128,7 +126,7 @@ public final class Accounts$MachineComponent$Builder extends GeneratedMessage$Bu
    public Accounts$MachineComponent$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
    {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
       while (true)
       {
          // A tag is (field number << 3) | wire type. 8 = 1<<3|0 means field 1 as a varint, 18 =

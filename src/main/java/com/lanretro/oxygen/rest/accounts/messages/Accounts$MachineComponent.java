@@ -3,10 +3,9 @@ package com.lanretro.oxygen.rest.accounts.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -51,7 +50,7 @@ public final class Accounts$MachineComponent extends GeneratedMessage
       return defaultInstance;
    }
 
-   public static final Descriptors$Descriptor getDescriptor()
+   public static final Descriptors.Descriptor getDescriptor()
    {
       return Accounts.machineComponentDescriptor;
    }
@@ -182,7 +181,7 @@ public final class Accounts$MachineComponent extends GeneratedMessage
       return this.versionSet;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
    {
       return Accounts.machineComponentFieldAccessors;
    }

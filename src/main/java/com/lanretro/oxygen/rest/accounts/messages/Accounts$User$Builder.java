@@ -1,14 +1,12 @@
 package com.lanretro.oxygen.rest.accounts.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 import com.lanretro.oxygen.messages.BaseConsts$O2Applications;
 
 import java.io.IOException;
@@ -18,7 +16,7 @@ import java.io.IOException;
  * result is null and the builder is spent: clear throws IllegalStateException, and getters and
  * setters throw NullPointerException.
  */
-public final class Accounts$User$Builder extends GeneratedMessage$Builder {
+public final class Accounts$User$Builder extends GeneratedMessage.Builder {
 	Accounts$User result;
 
 	private Accounts$User$Builder() {
@@ -189,7 +187,7 @@ public final class Accounts$User$Builder extends GeneratedMessage$Builder {
 		return Accounts$User.getDefaultInstance();
 	}
 
-	public final Descriptors$Descriptor getDescriptorForType() {
+	public final Descriptors.Descriptor getDescriptorForType() {
 		return Accounts$User.getDescriptor();
 	}
 
@@ -314,7 +312,7 @@ public final class Accounts$User$Builder extends GeneratedMessage$Builder {
 			ExtensionRegistryLite extensionregistrylite) throws IOException {
 		// Seeded with the unknown fields already held, so earlier ones are kept and new ones are
 		// appended.
-		UnknownFieldSet$Builder builder = UnknownFieldSet
+		UnknownFieldSet.Builder builder = UnknownFieldSet
 				.newBuilder(getUnknownFields());
 		do {
 			// A tag is (field number << 3) | wire type. A tag of 0 means the input has ended.

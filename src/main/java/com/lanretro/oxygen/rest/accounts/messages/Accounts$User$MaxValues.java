@@ -1,8 +1,7 @@
 package com.lanretro.oxygen.rest.accounts.messages;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -18,7 +17,7 @@ public enum Accounts$User$MaxValues
 	PASSWORD_LENGTH(1, 128),
 	;
 
-	private static Internal$EnumLiteMap valueMap = new Internal$EnumLiteMap() {
+	private static Internal.EnumLiteMap valueMap = new Internal.EnumLiteMap() {
 		@Override
 		public Accounts$User$MaxValues findValueByNumber(int number) {
 			return Accounts$User$MaxValues.valueOf(number);
@@ -44,12 +43,12 @@ public enum Accounts$User$MaxValues
 		this.number = number;
 	}
 
-	public static final Descriptors$EnumDescriptor getDescriptor() {
+	public static final Descriptors.EnumDescriptor getDescriptor() {
 		// Assumes this is the first enum type declared inside User.
 		return Accounts$User.getDescriptor().getEnumTypes().get(0);
 	}
 
-	public static Internal$EnumLiteMap internalGetValueMap() {
+	public static Internal.EnumLiteMap internalGetValueMap() {
 		return valueMap;
 	}
 
@@ -68,7 +67,7 @@ public enum Accounts$User$MaxValues
 		}
 	}
 	
-	public static Accounts$User$MaxValues valueOf(Descriptors$EnumValueDescriptor enumvaluedescriptor) {
+	public static Accounts$User$MaxValues valueOf(Descriptors.EnumValueDescriptor enumvaluedescriptor) {
 		// Throws for a value descriptor that belongs to a different enum type.
 		if (enumvaluedescriptor.getType() != getDescriptor()) {
 			throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
@@ -77,7 +76,7 @@ public enum Accounts$User$MaxValues
 		}
 	}
 
-	public final Descriptors$EnumDescriptor getDescriptorForType() {
+	public final Descriptors.EnumDescriptor getDescriptorForType() {
 		return getDescriptor();
 	}
 
@@ -85,7 +84,7 @@ public enum Accounts$User$MaxValues
 		return number;
 	}
 
-	   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+	   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
 		      return getDescriptor().getValues().get(index);
 		    }
 }
