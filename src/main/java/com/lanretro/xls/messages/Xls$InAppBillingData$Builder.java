@@ -184,15 +184,15 @@ public final class Xls$InAppBillingData$Builder
     if (value == null) {
       throw new NullPointerException();
     }
-    result.hasSignedData = true;
-    result.signedData_ = value;
+    result.signedDataSet = true;
+    result.signedData = value;
     return this;
   }
   
   public final Xls$InAppBillingData$Builder clearSignedData()
   {
-    result.hasSignedData = false;
-    result.signedData_ = Xls$InAppBillingData.getDefaultInstance().getSignedData();
+    result.signedDataSet = false;
+    result.signedData = Xls$InAppBillingData.getDefaultInstance().getSignedData();
     return this;
   }
   
@@ -212,15 +212,15 @@ public final class Xls$InAppBillingData$Builder
     if (value == null) {
       throw new NullPointerException();
     }
-    result.hasSignature = true;
-    result.signature_ = value;
+    result.signatureSet = true;
+    result.signature = value;
     return this;
   }
   
   public final Xls$InAppBillingData$Builder clearSignature()
   {
-    result.hasSignature = false;
-    result.signature_ = Xls$InAppBillingData.getDefaultInstance().getSignature();
+    result.signatureSet = false;
+    result.signature = Xls$InAppBillingData.getDefaultInstance().getSignature();
     return this;
   }
 }

@@ -108,25 +108,25 @@ public final class Xls$InAppBillingData extends GeneratedMessage
   }
 
   public static Xls$InAppBillingData parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return Xls$InAppBillingData$Builder.buildParsed((Xls$InAppBillingData$Builder)newBuilder().mergeFrom(input));
   }
 
   public static Xls$InAppBillingData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return Xls$InAppBillingData$Builder.buildParsed(newBuilder().mergeFrom(input, extensionRegistry));
   }
 
   public static Xls$InAppBillingData parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return Xls$InAppBillingData$Builder.buildParsed((Xls$InAppBillingData$Builder)newBuilder().mergeFrom(input));
   }
 
   public static Xls$InAppBillingData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return Xls$InAppBillingData$Builder.buildParsed((Xls$InAppBillingData$Builder)newBuilder().mergeFrom(input, extensionRegistry));
   }

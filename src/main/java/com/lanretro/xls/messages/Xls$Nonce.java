@@ -101,25 +101,25 @@ public final class Xls$Nonce extends GeneratedMessage
   }
 
   public static Xls$Nonce parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return Xls$Nonce$Builder.buildParsed((Xls$Nonce$Builder)newBuilder().mergeFrom(input));
   }
 
   public static Xls$Nonce parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return Xls$Nonce$Builder.buildParsed(newBuilder().mergeFrom(input, extensionRegistry));
   }
 
   public static Xls$Nonce parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return Xls$Nonce$Builder.buildParsed((Xls$Nonce$Builder)newBuilder().mergeFrom(input));
   }
 
   public static Xls$Nonce parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return Xls$Nonce$Builder.buildParsed((Xls$Nonce$Builder)newBuilder().mergeFrom(input, extensionRegistry));
   }

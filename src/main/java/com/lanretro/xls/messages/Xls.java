@@ -50,7 +50,7 @@ public final class Xls {
       "\n\tCONTINUAL\u0010\u0001\u0012\u0011\n\rANNUAL_1_YEAR\u0010\u0002\u0012\u0011\n\rANNUAL_2_YEAR\u0010\u0003B\u0002H\u0001"
     };
     // Fills in the descriptors and field accessor tables once the file is built
-    XlsDescriptorAssigner assigner = new XlsDescriptorAssigner();
+    DescriptorAssigner assigner = new DescriptorAssigner();
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
