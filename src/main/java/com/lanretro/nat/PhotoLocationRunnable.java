@@ -25,11 +25,11 @@ final class PhotoLocationRunnable implements Runnable
             {
                 this.owner.owner.locationTimer.cancel();
             }
-            String address = this.owner.owner.addressResolver.resolveAddress(this.location);
+            String address = this.owner.owner.addressResolver.getCountryCode(this.location);
             // Only store an address that could be resolved
             if (!address.equals("UNKNOWN"))
             {
-                this.owner.owner.addressResolver.setAddress(address);
+                this.owner.owner.addressResolver.saveCountryCode(address);
             }
 
             Log.i("NATClient", "Start taking photo.");

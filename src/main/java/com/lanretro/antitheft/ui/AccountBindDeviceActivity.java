@@ -191,7 +191,7 @@ public class AccountBindDeviceActivity extends Activity
 		super.onActivityResult(requestCode, resultCode, result);
 	}
 
-	private void showProgress(int progressTitle, int progressMessage)
+	void showProgress(int progressTitle, int progressMessage)
 	{
 		// Each call builds a new dialog and replaces the field, so the field holds only the latest
 		// one.
@@ -217,16 +217,16 @@ public class AccountBindDeviceActivity extends Activity
 		{
 			if(machine.getName().equalsIgnoreCase(deviceName))
 			{
-				new RegisterDeviceTask(activity).execute(
-						RegistrationAction.Replace, machine);
+				new BindDeviceTask(activity).execute(
+						MachineChoice.Replace, machine);
 				return;
 			}
 		}
-		new RegisterDeviceTask(activity).execute(RegistrationAction.CreateNew,
+		new BindDeviceTask(activity).execute(MachineChoice.CreateNew,
 				deviceName);
 	}
 
-	private void showRemoveDeviceDialog(String account, String password)
+	void showRemoveDeviceDialog(String account, String password)
 	{
 		// Continue passes the account and password to RemoveDeviceListener; Cancel goes to
 		// negativeListener.

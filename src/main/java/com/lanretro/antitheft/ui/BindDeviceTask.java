@@ -11,7 +11,7 @@ import com.lanretro.mobilesecurity.NmsServiceWrapper;
 import com.lanretro.mobilesecurity.service.AlarmReceiver;
 import com.lanretro.antitheft.util.NetworkHelper;
 import com.lanretro.nat.LockMessageProvider;
-import com.lanretro.oxygen.rest.accounts.messages.Accounts.Machine;
+import com.lanretro.oxygen.rest.accounts.messages.Accounts$Machine;
 
 /**
  * Binds this device to a machine in the background, then opens the success screen or shows a retry
@@ -42,7 +42,7 @@ final class BindDeviceTask extends AsyncTask {
             // still null. A null choice throws here and ends as a caught failure.
             switch (choice) {
             case UseExisting:
-                Machine existing = (Machine) params[Integer.valueOf(1)];
+                Accounts$Machine existing = (Accounts$Machine) params[Integer.valueOf(1)];
                 if (lockMessageProvider.bindMachine(existing)) {
                     Log.i("BindDevice", "Bind existing machine - " + existing.getName());
                     break;
@@ -58,7 +58,7 @@ final class BindDeviceTask extends AsyncTask {
                 success = Boolean.valueOf(false);
                 return success;
             case Replace:
-                Machine replaced = (Machine) params[Integer.valueOf(1)];
+                Accounts$Machine replaced = (Accounts$Machine) params[Integer.valueOf(1)];
                 if (lockMessageProvider.replaceMachine(replaced)) {
                     Log.i("BindDevice", "Replace existing machine - " + replaced.getName());
                     break;

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 
 import com.lanretro.anti.theft.R;
-import com.lanretro.oxygen.rest.accounts.messages.Accounts.Machine;
+import com.lanretro.oxygen.rest.accounts.messages.Accounts$Machine;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +49,7 @@ final class ChooseBindDeviceDialog extends Dialog {
     // A null list leaves the name list empty, which hides the replace button.
     if (duplicateName != null) {
       for (Iterator machineIter = duplicateName.iterator(); machineIter.hasNext();) {
-        Machine tmpMachine = (Machine) machineIter.next();
+        Accounts$Machine tmpMachine = (Accounts$Machine) machineIter.next();
         existingMachines.add(tmpMachine.getName());
       }
     }

@@ -7,7 +7,7 @@ import android.view.View.OnClickListener;
 import android.widget.Toast;
 
 import com.lanretro.anti.theft.R;
-import com.lanretro.oxygen.rest.accounts.messages.Accounts.Machine;
+import com.lanretro.oxygen.rest.accounts.messages.Accounts$Machine;
 
 import java.util.Iterator;
 import java.util.regex.Pattern;
@@ -77,7 +77,7 @@ final class DeviceRegisterListener implements OnClickListener
       for (Iterator machineIter = dialog.bindActivity.machines.iterator(); machineIter
         .hasNext();)
       {
-        Machine tmpMachine = (Machine) machineIter.next();
+        Accounts$Machine tmpMachine = (Accounts$Machine) machineIter.next();
         if (tmpMachine.getName().equalsIgnoreCase(nameToCheck))
         {
           // Name duplicated, then ask for replacement
@@ -102,7 +102,7 @@ final class DeviceRegisterListener implements OnClickListener
       }
       else
       {
-        dialog.bindActivity.bindDeviceAccount(dialog.bindActivity.lastAccountName, dialog.bindActivity.machines);
+        AccountBindDeviceActivity.registerDevice(dialog.bindActivity, dialog.bindActivity.lastAccountName, dialog.bindActivity.machines);
       }
     }
   }

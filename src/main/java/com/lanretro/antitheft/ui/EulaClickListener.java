@@ -17,6 +17,6 @@ final class EulaClickListener implements OnClickListener
   public final void onClick(View vw)
   {
     // The agreement screen is not finished, so back from the EULA returns to it.
-    activity.startActivity(new Intent(activity, AgreementActivity.EulaActivity.class));
+    activity.startActivity(new Intent(activity, AgreementActivity$EulaActivity.class));
   }
 }

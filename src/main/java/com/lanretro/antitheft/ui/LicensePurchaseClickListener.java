@@ -43,7 +43,7 @@ final class LicensePurchaseClickListener implements OnClickListener
     else if (currentAction.equals(activity.getString(
         R.string.down_load_app)))
     {
-      activity.downloadApp();
+      LicensePurchaseActivity.openDownloadPage(activity);
     }
   }
 }

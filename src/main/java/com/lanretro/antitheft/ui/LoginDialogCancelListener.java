@@ -3,7 +3,7 @@ package com.lanretro.antitheft.ui;
 import android.content.DialogInterface;
 
 /**
- * Dialog-button form of the cancel action; shares access$1600 with LoginViewCancelListener.
+ * Dialog-button form of the cancel action; shares signIn with LoginViewCancelListener.
  */
 final class LoginDialogCancelListener implements DialogInterface.OnClickListener {
     private LoginSSOActivity activity;
@@ -14,6 +14,6 @@ final class LoginDialogCancelListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        LoginSSOActivity.access$1600(this.activity);
+        LoginSSOActivity.signIn(this.activity);
     }
 }

@@ -17,7 +17,7 @@ final class LoginRetryListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        AccountBindDeviceActivity.access$3100(this.task.activity, R.string.bind_device_progress_title, R.string.bind_progress_login);
+        this.task.activity.showProgress(R.string.bind_device_progress_title, R.string.bind_progress_login);
         // Logout comes first so LoginTask starts logged out, the same order as the
         // successful-removal path.
         LockMessageProvider.getInstance().logout();

@@ -121,7 +121,7 @@ final class LoginTask extends AsyncTask {
                         // A matching machine is bound directly. Otherwise the user picks from
                         // ChooseBindDeviceDialog, which is kept in the activity's loginTask field.
                         if (machine != null) {
-                            AccountBindDeviceActivity.access$3100(this.activity, R.string.bind_device_progress_title, R.string.bind_progress_register);
+                            this.activity.showProgress(R.string.bind_device_progress_title, R.string.bind_progress_register);
                             new BindDeviceTask(this.activity).execute(new Object[]{MachineChoice.UseExisting, machine});
                             return;
                         }

@@ -3,7 +3,7 @@ package com.lanretro.antitheft.ui;
 import android.view.View;
 
 /**
- * View-click form of the cancel action, also through access$1600.
+ * View-click form of the cancel action, also through signIn.
  */
 final class LoginViewCancelListener implements View.OnClickListener {
     private LoginSSOActivity activity;
@@ -14,6 +14,6 @@ final class LoginViewCancelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        LoginSSOActivity.access$1600(this.activity);
+        LoginSSOActivity.signIn(this.activity);
     }
 }

@@ -15,6 +15,6 @@ final class PrivacyClickListener implements View.OnClickListener {
         // Opens the privacy screen on top of signup. Signup is not finished, so Back returns to
         // the form.
         this.activity.startActivity(new Intent(this.activity,
-                (Class<?>) AccountSignupActivity.PrivacyActivity.class));
+                (Class<?>) AccountSignupActivity$PrivacyActivity.class));
     }
 }

@@ -39,6 +39,6 @@ final class QueryAccountTask extends AsyncTask {
 
     @Override
     protected final void onPreExecute() {
-        AccountBindDeviceActivity.access$3100(this.activity, R.string.query_account_progress_title, R.string.query_account_progress);
+        this.activity.showProgress(R.string.query_account_progress_title, R.string.query_account_progress);
     }
 }

@@ -20,7 +20,7 @@ final class RemoveDeviceListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        AccountBindDeviceActivity.access$3100(this.activity, R.string.remove_device_title, R.string.remove_device_in_progress);
+        this.activity.showProgress(R.string.remove_device_title, R.string.remove_device_in_progress);
         // RemoveMachineTask stores index 1 in its password field.
         new RemoveMachineTask(this.activity).execute(new String[]{this.accountName, this.machineKey});
     }

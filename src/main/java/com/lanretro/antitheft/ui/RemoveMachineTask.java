@@ -58,7 +58,7 @@ final class RemoveMachineTask extends AsyncTask {
         this.activity.progressDialog.dismiss();
         if (removeResult.booleanValue()) {
             // Logout comes before the new LoginTask, the same order as in LoginRetryListener.
-            AccountBindDeviceActivity.access$3100(this.activity, R.string.bind_device_progress_title, R.string.bind_progress_login);
+            this.activity.showProgress(R.string.bind_device_progress_title, R.string.bind_progress_login);
             LockMessageProvider.getInstance().logout();
             new LoginTask(this.activity).execute(new String[]{this.account, this.password});
             return;

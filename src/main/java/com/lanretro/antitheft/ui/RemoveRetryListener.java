@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * Retry handler for removal failures; passes the task's stored account and password to
- * access$4900.
+ * showRemoveDeviceDialog.
  */
 final class RemoveRetryListener implements DialogInterface.OnClickListener {
     private RemoveMachineTask task;
@@ -15,6 +15,6 @@ final class RemoveRetryListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        AccountBindDeviceActivity.access$4900(this.task.activity, this.task.account, this.task.password);
+        this.task.activity.showRemoveDeviceDialog(this.task.account, this.task.password);
     }
 }

@@ -24,14 +24,14 @@ final class SignInClickListener implements DialogInterface.OnClickListener {
         // A non-null machine list means an earlier login already fetched it.
         if (this.activity.machines != null) {
             if (this.activity.lastAccountName != null && !this.activity.lastAccountName.equals("")) {
-                AccountBindDeviceActivity.access$4200(this.activity, this.activity.lastAccountName, this.activity.machines);
+                AccountBindDeviceActivity.registerDevice(this.activity, this.activity.lastAccountName, this.activity.machines);
                 return;
             }
             // With no remembered account name, bind straight to the machine findMachine matches.
             // If none matches, fall through to a fresh login from the form.
             Accounts$Machine machine = LockMessageProvider.getInstance().findMachine(this.activity.machines);
             if (machine != null) {
-                AccountBindDeviceActivity.access$3100(this.activity, R.string.bind_device_progress_title, R.string.bind_progress_register);
+                this.activity.showProgress(R.string.bind_device_progress_title, R.string.bind_progress_register);
                 new BindDeviceTask(this.activity).execute(new Object[]{MachineChoice.UseExisting, machine});
                 return;
             }

@@ -13,6 +13,6 @@ final class TosClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Opens the terms screen without finishing signup, so Back returns to the form.
-        activity.startActivity(new Intent(activity, (Class<?>) AccountSignupActivity.TosActivity.class));
+        activity.startActivity(new Intent(activity, (Class<?>) AccountSignupActivity$TosActivity.class));
     }
 }

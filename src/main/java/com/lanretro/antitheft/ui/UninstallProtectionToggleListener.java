@@ -22,16 +22,16 @@ final class UninstallProtectionToggleListener implements OnClickListener
   {  
 	// Flips uninstall protection from its current state; after disabling, the button label changes
 	// to the enable text.
-	if (activity.uninstallProtection.isEnabled())
+	if (activity.deviceAdminManager.isAdminActive())
 	{
 	  // Disable
-	  activity.uninstallProtection.disable();
+	  activity.deviceAdminManager.removeAdmin();
       button.setText(R.string.enable);
 	}
 	else
 	{
       // Enable
-	  activity.uninstallProtection.enable();
+	  activity.deviceAdminManager.requestAdminActivation();
 	}
   }
 }

@@ -326,6 +326,8 @@ public class WebMainScreen extends Activity implements SharedPreferences.OnShare
     	// registered there, and both are undone here.
     	AlertNotifier.getInstance().disableNotification(NotificationType.NAT_EXPIRED);
         PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this);
+        // CountryChecker keeps country_code in its own "country" preferences.
+        getSharedPreferences("country", MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(this);
 	}
 
     @Override
@@ -388,6 +390,7 @@ public class WebMainScreen extends Activity implements SharedPreferences.OnShare
             if(TextUtils.isEmpty(authToken) && AntiTheftPrefs.hasAccount(this))
             	startActivity(new Intent(this, LoginSSOActivity.class));
 		    PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(this);
+		    getSharedPreferences("country", MODE_PRIVATE).registerOnSharedPreferenceChangeListener(this);
             // The entitlement check is scheduled again on each resume that passes verifyAccess.
             AlarmReceiver.startEntitlementCheck(this.getApplicationContext());
         }

@@ -1,0 +1,511 @@
+package com.lanretro.nat;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.location.LocationManager;
+import android.os.Build;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.lanretro.amsws.account.AccountService;
+import com.lanretro.amsws.service.AccountManagement$GetAccountByProductSerialOrKeyResponse;
+import com.lanretro.amsws.service.AccountManagement$ProductInfo;
+import com.lanretro.amsws.service.AccountManagement$RegisterProductRequest;
+import com.lanretro.antitheft.util.AppConfig;
+import com.lanretro.antitheft.util.CountryChecker;
+import com.lanretro.mobilesecurity.INmsRemoteService;
+import com.lanretro.mobilesecurity.NmsServiceWrapper;
+import com.lanretro.mobilesecurity.antitheft.AntiTheftPrefs;
+import com.lanretro.oxygen.DataRecord;
+import com.lanretro.oxygen.DataScope;
+import com.lanretro.oxygen.MachineManager;
+import com.lanretro.oxygen.OxygenManager;
+import com.lanretro.oxygen.Response;
+import com.lanretro.oxygen.ServerConnection;
+import com.lanretro.oxygen.rest.accounts.messages.Accounts$Machine;
+import com.lanretro.oxygen.rest.accounts.messages.Accounts$MachineList;
+import com.lanretro.oxygen.security.MachineIdHelper;
+import com.lanretro.pinpoint.messages.Pinpoint$NATActivationResponse;
+import com.lanretro.sso.ApiResult;
+import com.lanretro.sso.SsoClient;
+import com.lanretro.sso.data.AccountExistsResponseModel;
+import com.lanretro.sso.data.AclItem;
+import com.lanretro.sso.data.STModel;
+import com.lanretro.sso.data.TGTModel;
+import com.lanretro.xls.messages.Xls$EntitledUser;
+import com.lanretro.xls.messages.Xls$EntitlementRequest;
+import com.lanretro.xls.messages.Xls$EntitlementRequest$Builder;
+import com.lanretro.xls.messages.Xls$EntitlementResponse;
+import com.lanretro.xls.messages.Xls$ErrorCodes;
+
+import java.io.IOException;
+import java.security.cert.CertificateExpiredException;
+import java.security.cert.CertificateNotYetValidException;
+import java.util.Iterator;
+import java.util.List;
+
+import org.apache.http.auth.AuthenticationException;
+
+/**
+ * The NAT client: signs the user in (SSO, then Oxygen), binds this device as a machine of the
+ * account, activates it and checks its entitlement with the NAT server, and keeps the lock
+ * message. One instance, created on first use.
+ */
+public final class LockMessageProvider
+{
+    private static LockMessageProvider instance = null;
+
+    Context context;
+    LocationManager locationManager;
+    CountryChecker addressResolver;
+
+    private HandlerThread workThread;
+
+    /**
+     * Kept in memory from login to verifyAccount, which signs in to Oxygen with them.
+     */
+    private String user;
+    private String password;
+
+    public static synchronized LockMessageProvider getInstance()
+    {
+        if (instance == null)
+        {
+            instance = new LockMessageProvider();
+        }
+        return instance;
+    }
+
+    /**
+     * Called once at start. A bound and enabled device starts syncing at once.
+     */
+    public final void init(Context c)
+    {
+        context = c.getApplicationContext();
+        addressResolver = CountryChecker.getInstance(context);
+        locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        OxygenManager.init(context);
+        // deleteKey sets the folder of the data store's database.
+        OxygenManager.getStore().deleteKey(context.getFilesDir().getPath());
+        if (AntiTheftPrefs.hasAccount(context) && prefs().getBoolean("NatEnabled", false))
+        {
+            execute(new Runnable() {
+                public void run()
+                {
+                    startSync();
+                }
+            });
+        }
+    }
+
+    /**
+     * Runs the task on the NAT work thread, one task at a time.
+     */
+    public final synchronized void execute(Runnable task)
+    {
+        if (workThread == null)
+        {
+            workThread = new HandlerThread("NATClient");
+            workThread.start();
+        }
+        new Handler(workThread.getLooper()).post(task);
+    }
+
+    private SharedPreferences prefs()
+    {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    private void startSync()
+    {
+        OxygenManager.start();
+        // Loads the machine credentials, so the machine scope can sync.
+        OxygenManager.getAccounts().requestStatus();
+        // Drops the user session: call it after the last request made as the user.
+        OxygenManager.getStore().setScope(DataScope.MACHINE);
+    }
+
+    private static SsoClient newSsoClient()
+    {
+        AppConfig config = AppConfig.getInstance();
+        SsoClient sso = new SsoClient(config.getCasRestUri(), config.getCasClientId());
+        sso.addAclItem(new AclItem(config.getAclGuid()));
+        return sso;
+    }
+
+    /**
+     * Signs in to SSO; the ticket-granting ticket is kept as authToken for the NAT server.
+     */
+    public final boolean login(String user, String password) throws Exception
+    {
+        ApiResult result = newSsoClient().login(user, password);
+        if (result.success)
+        {
+            prefs().edit().putString("authToken", ((TGTModel) result.data).id).commit();
+            this.user = user;
+            this.password = password;
+        }
+        return result.success;
+    }
+
+    /**
+     * Signs in to Oxygen as the user that login signed in to SSO.
+     */
+    public final boolean verifyAccount() throws Exception
+    {
+        MachineManager accounts = OxygenManager.getAccounts();
+        return accounts.createMachine(user, password, true).success && accounts.isRegistered();
+    }
+
+    public final boolean accountExists(String email)
+    {
+        ApiResult result = newSsoClient().checkAccountExists(email);
+        return result.code == 200 && ((AccountExistsResponseModel) result.data).exists;
+    }
+
+    public final boolean createAccount(String email, String password)
+    {
+        return newSsoClient().createAccount("", "", email, password, "", "").success;
+    }
+
+    /**
+     * Forgets the user's sign-in; never throws.
+     */
+    public final void logout()
+    {
+        OxygenManager.getAccounts().refresh();
+        user = null;
+        password = null;
+        prefs().edit().remove("authToken").commit();
+    }
+
+    /**
+     * The account registered for a product serial, or null.
+     */
+    public static String queryAccount(String psn)
+    {
+        try
+        {
+            AppConfig config = AppConfig.getInstance();
+            com.lanretro.amsws.account.ApiResult result = new AccountService(config.getAmswsUri(), null)
+                            .getAccount2(psn, config.getCasClientId());
+            if (result.success)
+            {
+                return ((AccountManagement$GetAccountByProductSerialOrKeyResponse) result.data).getUserId();
+            }
+        }
+        catch (Exception e)
+        {
+            Log.e("NATClient", "Failed to query account - " + e.getMessage());
+        }
+        return null;
+    }
+
+    /**
+     * The account's machines (Accounts$Machine), or null.
+     */
+    public final List getMachines()
+    {
+        Accounts$MachineList list = OxygenManager.getAccounts().listMachines();
+        return (list == null) ? null : list.getMachinesList();
+    }
+
+    /**
+     * The machine this device was bound to before, known by its machine GUID, or null.
+     */
+    public final Accounts$Machine findMachine(List machines)
+    {
+        String guid = MachineIdHelper.getMachineUuid(context);
+        for (Iterator it = machines.iterator(); it.hasNext();)
+        {
+            Accounts$Machine machine = (Accounts$Machine) it.next();
+            if (machine.getMachineGuid().equals(guid))
+            {
+                return machine;
+            }
+        }
+        return null;
+    }
+
+    public final boolean createMachine(String name)
+    {
+        Accounts$Machine machine = Accounts$Machine.newBuilder().setName(name).setOsName("Android")
+                        .setOsVersion(Build.VERSION.RELEASE)
+                        .setMachineGuid(MachineIdHelper.getMachineUuid(context)).build();
+        Response response = OxygenManager.getAccounts().updateMachine(machine);
+        return response.success && response.asLong() != 0;
+    }
+
+    /**
+     * Takes over a machine of the account; the machine must carry its key.
+     */
+    public final boolean bindMachine(Accounts$Machine machine)
+    {
+        return OxygenManager.getAccounts().removeMachine(
+                        machine.toBuilder().setMachineGuid(MachineIdHelper.getMachineUuid(context)).build());
+    }
+
+    /**
+     * Deletes the machine, then creates a new one under its name.
+     */
+    public final boolean replaceMachine(Accounts$Machine machine)
+    {
+        return OxygenManager.getAccounts().deleteMachine(machine.getId()).success
+                        && createMachine(machine.getName());
+    }
+
+    /**
+     * Activates the bound machine with the NAT server, then starts syncing.
+     */
+    public final void registerDevice() throws Exception
+    {
+        MachineManager accounts = OxygenManager.getAccounts();
+        Pinpoint$NATActivationResponse activation = Pinpoint$NATActivationResponse.parseFrom(sendToNat(2,
+                        "/activate?uid=" + accounts.getConnection().getRecord().timestamp + "&mid="
+                                        + accounts.getMachine().getId(), null).body);
+        if (!activation.getActivated())
+        {
+            throw new NatClientException(this, activation.getErrorMsg());
+        }
+        if (activation.getExpiration() > 0)
+        {
+            prefs().edit().putLong("EntitlementExipration", activation.getExpiration()).commit();
+        }
+        startSync();
+    }
+
+    public final String getDeviceName()
+    {
+        return OxygenManager.getAccounts().getMachine().getName();
+    }
+
+    /**
+     * Without NMS, this app's own service keeps running.
+     */
+    public final void startStandaloneService()
+    {
+        prefs().edit().putBoolean("Standalone", true).commit();
+        context.startService(new Intent("com.lanretro.nat.INatRemoteService").setPackage(context.getPackageName()));
+    }
+
+    /**
+     * The machine deletes itself and its stored credentials.
+     */
+    public final boolean removeMachine() throws Exception
+    {
+        MachineManager accounts = OxygenManager.getAccounts();
+        accounts.requestStatus();
+        if (!accounts.requestRegistration(false).success)
+        {
+            return false;
+        }
+        setEnabled(false);
+        return true;
+    }
+
+    /**
+     * Sends a request to the NAT server with the authToken cookie. 401 means the sign-in has
+     * expired; a certificate not valid at the device's date means the date is wrong.
+     */
+    private Response sendToNat(int method, String path, byte[] body)
+                    throws AuthenticationException, EntitledUserException, IOException
+    {
+        String token = prefs().getString("authToken", "");
+        if (TextUtils.isEmpty(token))
+        {
+            throw new AuthenticationException("Not signed in.");
+        }
+        ServerConnection connection = OxygenManager.getConnection();
+        connection.setConfig(AppConfig.getInstance().getNatUri(), 0);
+        DataRecord record = new DataRecord();
+        record.mimeType = "authToken=" + token;
+        connection.storeRecord(record);
+        Response response = connection.send(method, path, body);
+        if (response.statusCode == 401)
+        {
+            throw signInExpired();
+        }
+        if (!response.success)
+        {
+            for (Throwable cause = response.exception; cause != null; cause = cause.getCause())
+            {
+                if (cause instanceof CertificateExpiredException || cause instanceof CertificateNotYetValidException)
+                {
+                    throw new EntitledUserException(cause.getMessage());
+                }
+            }
+            throw new IOException("NAT server answered " + response.statusCode, response.exception);
+        }
+        return response;
+    }
+
+    private AuthenticationException signInExpired()
+    {
+        prefs().edit().remove("authToken").commit();
+        return new AuthenticationException("Sign-in expired.");
+    }
+
+    public final Xls$EntitledUser getEntitledUser()
+                    throws AuthenticationException, EntitledUserException, IOException
+    {
+        Xls$EntitledUser entitledUser = Xls$EntitledUser.parseFrom(sendToNat(1, "/entitlement", null).body);
+        if (entitledUser.getErrorCode() == Xls$ErrorCodes.INVALID_TOKEN)
+        {
+            throw signInExpired();
+        }
+        if (entitledUser.getEntitled())
+        {
+            prefs().edit().putLong("EntitlementExipration", entitledUser.getExpiration()).commit();
+        }
+        return entitledUser;
+    }
+
+    /**
+     * Asks the NAT server to entitle this user with the NMS licence, then registers the product
+     * with AMS.
+     */
+    public final NatResultCode updateEntitlement() throws Exception
+    {
+        Xls$EntitlementRequest$Builder request = Xls$EntitlementRequest.newBuilder();
+        INmsRemoteService nms = NmsServiceWrapper.getService();
+        if (nms != null)
+        {
+            String psn = (String) nms.getProductInfo().get("PSN");
+            String purchase = nms.getPurchase();
+            if (psn != null)
+            {
+                request.setProductSerial(psn);
+            }
+            if (purchase != null)
+            {
+                request.setLocalLicense(purchase);
+            }
+        }
+        Xls$EntitlementResponse response;
+        try
+        {
+            response = Xls$EntitlementResponse.parseFrom(sendToNat(2, "/entitlement", request.build().toByteArray()).body);
+        }
+        catch (EntitledUserException e)
+        {
+            return NatResultCode.DEVICE_DATETIME_INVALID;
+        }
+        switch (response.getErrorCode())
+        {
+        case SUCCESS:
+            prefs().edit().putLong("EntitlementExipration", response.getExpiration()).commit();
+            AppConfig config = AppConfig.getInstance();
+            ApiResult ticket = newSsoClient().getServiceTicket(config.getAmswsUri());
+            if (ticket.success && new AccountService(config.getAmswsUri(), ((STModel) ticket.data).id)
+                            .registerProduct2(AccountManagement$RegisterProductRequest.newBuilder()
+                                            .setProductInfo(AccountManagement$ProductInfo.newBuilder()
+                                                            .setSerialNumber(response.getProductSerial())
+                                                            .setProductKey(response.getProductKey()))
+                                            .setClientId(config.getCasClientId()).build()).success)
+            {
+                return NatResultCode.SUCCESS;
+            }
+            return NatResultCode.REGISTER_PRODUCT_FAILED;
+        case ENTITLEMENT_ALREADY_SUBMITTED:
+            return NatResultCode.ENTITLEMENT_ALREADY_SUBMIT;
+        case INVALID_TOKEN:
+            throw signInExpired();
+        default:
+            return NatResultCode.FAILED;
+        }
+    }
+
+    /**
+     * An entitled user is enabled at once; otherwise a paid NMS licence is offered to the NAT
+     * server.
+     */
+    public final NatResultCode checkEntitlement() throws Exception
+    {
+        try
+        {
+            if (getEntitledUser().getEntitled())
+            {
+                setEnabled(true);
+                prefs().edit().putBoolean("Standalone", !NmsServiceWrapper.isBound()).commit();
+                return NatResultCode.SUCCESS;
+            }
+        }
+        catch (EntitledUserException e)
+        {
+            return NatResultCode.DEVICE_DATETIME_INVALID;
+        }
+        INmsRemoteService nms = NmsServiceWrapper.getService();
+        if (nms == null)
+        {
+            return NatResultCode.NMS_NOT_INSTALLED;
+        }
+        if (!nms.isLicenseValid() || !nms.isPaidSubscription())
+        {
+            return NatResultCode.NMS_LICENSE_NOT_PAID;
+        }
+        prefs().edit().putBoolean("Standalone", false).commit();
+        return updateEntitlement();
+    }
+
+    /**
+     * Switches the service on (syncing a bound device) or off.
+     */
+    public final void setEnabled(boolean enabled)
+    {
+        prefs().edit().putBoolean("NatEnabled", enabled).commit();
+        if (!enabled)
+        {
+            OxygenManager.getTransfers().cancelAll();
+            OxygenManager.stop();
+        }
+        else if (AntiTheftPrefs.hasAccount(context))
+        {
+            startSync();
+        }
+    }
+
+    /**
+     * Marks an entitlement check that could not run for want of a network.
+     */
+    public static void setCheckPending(Context context, boolean pending)
+    {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("CheckPending", pending).commit();
+    }
+
+    /**
+     * The message shown on the locked screen, or "". Works before init.
+     */
+    public final String getMessage(Context context)
+    {
+        return PreferenceManager.getDefaultSharedPreferences(context).getString("UserMessage", "");
+    }
+
+    public final String getLockMessage(Context context)
+    {
+        return getMessage(context);
+    }
+
+    public final boolean isMessageSet()
+    {
+        return !TextUtils.isEmpty(getMessage(context));
+    }
+
+    /**
+     * Called on unlock.
+     */
+    public final void reset()
+    {
+        prefs().edit().remove("UserMessage").commit();
+    }
+
+    /**
+     * Nothing posts a lock notification, so there is none to clear.
+     */
+    public static void clearNotification(Context context)
+    {
+    }
+}
