@@ -10,7 +10,7 @@ import com.lanretro.sso.data.AclItem;
 import com.lanretro.sso.data.GetTGTModel;
 import com.lanretro.sso.data.LoginModel;
 import com.lanretro.sso.data.RESTRequest;
-import com.lanretro.sso.data.RESTRequest.HttpMethod;
+import com.lanretro.sso.data.RESTRequest$HttpMethod;
 import com.lanretro.sso.data.RESTResponse;
 import com.lanretro.sso.data.STModel;
 import com.lanretro.sso.data.TGTModel;
@@ -75,7 +75,7 @@ public final class SsoClient {
 
         RESTRequest restRequest = new RESTRequest();
         restRequest.setContent(gson.toJson(acctExists));
-        restRequest.setHttpMethod(HttpMethod.POST);
+        restRequest.setHttpMethod(RESTRequest$HttpMethod.POST);
 
         try {
             // The base URL is joined with a fixed path. A malformed result returns a failed
@@ -116,7 +116,7 @@ public final class SsoClient {
         // The ACL items current at call time are sent, so add them before logging in.
         LoginModel loginModel = new LoginModel(username, password, clientId1, aclItems);
         restRequest.setContent(gson.toJson(loginModel));
-        restRequest.setHttpMethod(HttpMethod.POST);
+        restRequest.setHttpMethod(RESTRequest$HttpMethod.POST);
         gson.toJson(loginModel);
         try {
             restRequest.setRESTUrl(new URL(baseUrl1 + "/tgts/login"));
@@ -161,7 +161,7 @@ public final class SsoClient {
                 password, securityQuestion, securityAnswer, "", "", "",
                 "", new ArrayList(), true);
         restRequest.setContent(gson.toJson(acctModel));
-        restRequest.setHttpMethod(HttpMethod.POST);
+        restRequest.setHttpMethod(RESTRequest$HttpMethod.POST);
         gson.toJson(acctModel);
         try {
             restRequest.setRESTUrl(new URL(baseUrl + "/accounts/create"));
@@ -209,7 +209,7 @@ public final class SsoClient {
         GetTGTModel getTgtModel = new GetTGTModel("api.example", 
                 service, clientId, aclItems);
         restRequest.setContent(gson.toJson(getTgtModel));
-        restRequest.setHttpMethod(HttpMethod.POST);
+        restRequest.setHttpMethod(RESTRequest$HttpMethod.POST);
         gson.toJson(getTgtModel);
         try {
             restRequest.setRESTUrl(new URL(baseUrl + "/tgts/st"));

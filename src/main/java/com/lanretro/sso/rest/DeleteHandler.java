@@ -3,7 +3,7 @@ package com.lanretro.sso.rest;
 import android.util.Log;
 
 import com.lanretro.sso.data.RESTRequest;
-import com.lanretro.sso.data.RESTRequest.HttpMethod;
+import com.lanretro.sso.data.RESTRequest$HttpMethod;
 import com.lanretro.sso.data.RESTResponse;
 
 import java.net.URL;
@@ -32,7 +32,7 @@ public final class DeleteHandler extends RestHandler {
             throw new IllegalArgumentException("RESTRequest was null");
         }
         // Any other method is rejected.
-        if (request.getHttpMethod() != HttpMethod.DELETE) {
+        if (request.getHttpMethod() != RESTRequest$HttpMethod.DELETE) {
             Log.e("RESTRqHdr", "RESTRequest was not a DELETE");
             throw new IllegalArgumentException(
                 "RESTRequest was not a DELETE");

@@ -3,7 +3,7 @@ package com.lanretro.sso.rest;
 import android.util.Log;
 
 import com.lanretro.sso.data.RESTRequest;
-import com.lanretro.sso.data.RESTRequest.HttpMethod;
+import com.lanretro.sso.data.RESTRequest$HttpMethod;
 import com.lanretro.sso.data.RESTResponse;
 
 import java.net.URL;
@@ -31,7 +31,7 @@ public final class GetHandler extends RestHandler {
             throw new IllegalArgumentException("RESTRequest was null");
         }
         // Any other method is rejected.
-        if (request.getHttpMethod() != HttpMethod.GET) {
+        if (request.getHttpMethod() != RESTRequest$HttpMethod.GET) {
             Log.e("RESTReqHdlr", "RESTRequest was not a GET");
             throw new IllegalArgumentException(
                 "RESTRequest was not a GET");

@@ -3,7 +3,7 @@ package com.lanretro.sso.rest;
 import android.util.Log;
 
 import com.lanretro.sso.data.RESTRequest;
-import com.lanretro.sso.data.RESTRequest.HttpMethod;
+import com.lanretro.sso.data.RESTRequest$HttpMethod;
 import com.lanretro.sso.data.RESTResponse;
 
 import java.net.URL;
@@ -32,7 +32,7 @@ public final class PostHandler extends RestHandler {
             throw new IllegalArgumentException("RESTRequest was null");
         }
         // Any other method is rejected.
-        if (request.getHttpMethod() != HttpMethod.POST) {
+        if (request.getHttpMethod() != RESTRequest$HttpMethod.POST) {
             Log.e("POSTRqHdr", "RESTRequest was not a POST");
             throw new IllegalArgumentException(
                 "RESTRequest was not a POST");

@@ -3,7 +3,7 @@ package com.lanretro.sso.rest;
 import android.util.Log;
 
 import com.lanretro.sso.data.RESTRequest;
-import com.lanretro.sso.data.RESTRequest.HttpMethod;
+import com.lanretro.sso.data.RESTRequest$HttpMethod;
 import com.lanretro.sso.data.RESTResponse;
 
 import java.util.HashMap;
@@ -30,9 +30,9 @@ public final class RequestDispatcher {
             instance = new RequestDispatcher();
 
             instance.handlers = new HashMap();
-            instance.handlers.put(HttpMethod.GET, new GetHandler());
-            instance.handlers.put(HttpMethod.POST, new PostHandler());
-            instance.handlers.put(HttpMethod.DELETE, new DeleteHandler());
+            instance.handlers.put(RESTRequest$HttpMethod.GET, new GetHandler());
+            instance.handlers.put(RESTRequest$HttpMethod.POST, new PostHandler());
+            instance.handlers.put(RESTRequest$HttpMethod.DELETE, new DeleteHandler());
         }
         return instance;
     }

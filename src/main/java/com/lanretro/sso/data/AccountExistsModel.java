@@ -1,0 +1,9 @@
+package com.lanretro.sso.data;
+
+/**
+ * JSON body of /accounts/exists.
+ */
+public final class AccountExistsModel {
+    public String clientID;
+    public String email;
+}
