@@ -146,16 +146,16 @@ public final class AccountManagement  {
               com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 internal_static_com_lanretro_amsws_service_Constants_descriptor,
                 new String[] { "INVALIDARGUMENT", "INVALIDTOKEN", "EBETIMEOUT", "EBECONNECTION", "ENCRDECRISSUE", "INVALIDSTATE", "OTHER", },
-                AccountManagement.Constants.class,
-                AccountManagement.Constants.Builder.class);
+                AccountManagement$Constants.class,
+                AccountManagement$Constants$Builder.class);
             internal_static_com_lanretro_amsws_service_Token_descriptor =
               getDescriptor().getMessageTypes().get(1);
             internal_static_com_lanretro_amsws_service_Token_fieldAccessorTable = new
               com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 internal_static_com_lanretro_amsws_service_Token_descriptor,
                 new String[] { "TokenIssued", "TokenIssuedTo", "RetryCount", "AccountGuid", },
-                AccountManagement.Token.class,
-                AccountManagement.Token.Builder.class);
+                AccountManagement$Token.class,
+                AccountManagement$Token$Builder.class);
             // ProductInfo has 26 fields, so this table needs 26 names in the same order.
             internal_static_com_lanretro_amsws_service_ProductInfo_descriptor =
               getDescriptor().getMessageTypes().get(2);
@@ -163,8 +163,8 @@ public final class AccountManagement  {
               com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 internal_static_com_lanretro_amsws_service_ProductInfo_descriptor,
                 new String[] { "AutoRenew", "CipherId", "CipherTag", "EndpointId", "EndpointName", "ExpirationDate", "Language", "LicenseAttr", "LicenseType", "Name", "OlbuStorage", "OsLanguage", "OsLocale", "OsName", "OsVersion", "PartnerName", "ProductKey", "RegistrationDate", "RemainingDays", "SerialNumber", "ServiceFlags", "SkuM", "SkuP", "SkuF", "Version", "VersionId", },
-                AccountManagement.ProductInfo.class,
-                AccountManagement.ProductInfo.Builder.class);
+                AccountManagement$ProductInfo.class,
+                AccountManagement$ProductInfo$Builder.class);
             // Its Result field refers to an enum declared in this same file, so no other
             // descriptor has to be loaded first.
             internal_static_com_lanretro_amsws_service_GetAccountByProductSerialOrKeyResponse_descriptor =
@@ -173,8 +173,8 @@ public final class AccountManagement  {
               com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 internal_static_com_lanretro_amsws_service_GetAccountByProductSerialOrKeyResponse_descriptor,
                 new String[] { "Result", "UserId", "Transferable", "SubResult", },
-                AccountManagement.GetAccountByProductSerialOrKeyResponse.class,
-                AccountManagement.GetAccountByProductSerialOrKeyResponse.Builder.class);
+                AccountManagement$GetAccountByProductSerialOrKeyResponse.class,
+                AccountManagement$GetAccountByProductSerialOrKeyResponse$Builder.class);
             // The ProductInfo name here is a nested-message field, and it resolves to the
             // descriptor assigned at index 2.
             internal_static_com_lanretro_amsws_service_RegisterProductRequest_descriptor =
@@ -183,32 +183,32 @@ public final class AccountManagement  {
               com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 internal_static_com_lanretro_amsws_service_RegisterProductRequest_descriptor,
                 new String[] { "ProductInfo", "SendEmail", "Token", "ClientId", "AccountCreatedDuringRegistration", },
-                AccountManagement.RegisterProductRequest.class,
-                AccountManagement.RegisterProductRequest.Builder.class);
+                AccountManagement$RegisterProductRequest.class,
+                AccountManagement$RegisterProductRequest$Builder.class);
             internal_static_com_lanretro_amsws_service_RegisterProductResponse_descriptor =
               getDescriptor().getMessageTypes().get(5);
             internal_static_com_lanretro_amsws_service_RegisterProductResponse_fieldAccessorTable = new
               com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 internal_static_com_lanretro_amsws_service_RegisterProductResponse_descriptor,
                 new String[] { "RegistrationDate", "Result", "Token", "SubResult", },
-                AccountManagement.RegisterProductResponse.class,
-                AccountManagement.RegisterProductResponse.Builder.class);
+                AccountManagement$RegisterProductResponse.class,
+                AccountManagement$RegisterProductResponse$Builder.class);
             internal_static_com_lanretro_amsws_service_EnableOlbuRequest_descriptor =
               getDescriptor().getMessageTypes().get(6);
             internal_static_com_lanretro_amsws_service_EnableOlbuRequest_fieldAccessorTable = new
               com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 internal_static_com_lanretro_amsws_service_EnableOlbuRequest_descriptor,
                 new String[] { "ProductInfo", "SendEmail", "Token", "ClientId", },
-                AccountManagement.EnableOlbuRequest.class,
-                AccountManagement.EnableOlbuRequest.Builder.class);
+                AccountManagement$EnableOlbuRequest.class,
+                AccountManagement$EnableOlbuRequest$Builder.class);
             internal_static_com_lanretro_amsws_service_EnableOlbuResponse_descriptor =
               getDescriptor().getMessageTypes().get(7);
             internal_static_com_lanretro_amsws_service_EnableOlbuResponse_fieldAccessorTable = new
               com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 internal_static_com_lanretro_amsws_service_EnableOlbuResponse_descriptor,
                 new String[] { "BackupTicket", "DataEncryptionKey", "MaxStorage", "RegisteredDuringEnable", "RegistrationDate", "Result", "Token", "SubResult", },
-                AccountManagement.EnableOlbuResponse.class,
-                AccountManagement.EnableOlbuResponse.Builder.class);
+                AccountManagement$EnableOlbuResponse.class,
+                AccountManagement$EnableOlbuResponse$Builder.class);
             // Returning null tells the library that no extension registry is needed to re-parse
             // options, because this file declares no extensions.
             return null;

@@ -38,7 +38,7 @@ public enum Accounts$AccountStatus$UserAccountStatus implements ProtocolMessageE
         return internalValueMap;
     }
     private static EnumLiteMap<Accounts$AccountStatus$UserAccountStatus> internalValueMap
-            = new UserAccountStatusLiteMap();
+            = new AccountStatusValueMap();
 
     @Override
     public final EnumValueDescriptor getValueDescriptor() {

@@ -30,15 +30,15 @@ public final class Accounts$Machine$Builder extends GeneratedMessage.Builder<Acc
     }
     
     // Builds a parsed message, reporting missing required fields as a parse error
-    static Accounts$Machine buildParsed(Accounts$Machine$Builder builder) throws InvalidProtocolBufferException
+    Accounts$Machine buildParsed() throws InvalidProtocolBufferException
     {
-        if (!builder.isInitialized())
+        if (!isInitialized())
         {
             // Turns the missing-required-field failure into the checked parse exception, so parse
             // callers see a single exception type.
-            throw newUninitializedMessageException(builder.machine).asInvalidProtocolBufferException();
+            throw newUninitializedMessageException(machine).asInvalidProtocolBufferException();
         }
-        return builder.buildPartial();
+        return buildPartial();
     }
     
     static Accounts$Machine$Builder createBuilder()

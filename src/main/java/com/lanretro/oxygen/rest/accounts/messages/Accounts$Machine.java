@@ -103,7 +103,7 @@ public final class Accounts$Machine extends GeneratedMessage
 
    public static Accounts$Machine$Builder newBuilder()
    {
-      return Accounts$Machine$Builder.create();
+      return Accounts$Machine$Builder.createBuilder();
    }
 
    public static Accounts$Machine$Builder newBuilder(Accounts$Machine machine)

@@ -16,21 +16,21 @@ import java.io.IOException;
  * result is null and the builder is spent: clear throws IllegalStateException, and getters and
  * setters throw NullPointerException.
  */
-public final class Accounts$User$Builder extends GeneratedMessage.Builder {
+public final class Accounts$User$Builder extends GeneratedMessage.Builder<Accounts$User$Builder> {
 	Accounts$User result;
 
 	private Accounts$User$Builder() {
 	}
 
 	// Builds a parsed message; missing required fields are reported as a parse error.
-	static Accounts$User buildParsed(Accounts$User$Builder builder)
+	Accounts$User buildParsed()
 			throws InvalidProtocolBufferException {
-		if (!builder.isInitialized()) {
-			throw newUninitializedMessageException(builder.result)
+		if (!isInitialized()) {
+			throw newUninitializedMessageException(result)
 					.asInvalidProtocolBufferException();
 		}
 		// Calls buildPartial rather than build because initialization was already checked above.
-		return builder.buildPartial();
+		return buildPartial();
 	}
 
 	static Accounts$User$Builder create() {

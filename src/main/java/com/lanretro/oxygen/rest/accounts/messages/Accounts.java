@@ -26,7 +26,7 @@ public final class Accounts {
      * initialization.
      */
     static Descriptor userDescriptor;
-    static FieldAccessorTable userFieldAccessors;
+    static FieldAccessorTable userFieldAccessorTable;
     static Descriptor encryptionKeyDescriptor;
     static FieldAccessorTable encryptionKeyFieldAccessors;
     static Descriptor machineUserAccountDescriptor;

@@ -23,21 +23,21 @@ final class AccountsDescriptorAssigner
 		// by name.
 		Accounts.userFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(Accounts.userDescriptor, new String[] { "Href", "Id", "Username", "Password", "DisplayName", "Avatar", "Country", "Language", "EmailSecurityAlerts", "EmailProductUpdates", "AppId", "PromotionalId", "NortonAccountGuid", "Firstname", "Lastname" }, Accounts$User.class, Accounts$User$Builder.class);
 		Accounts.encryptionKeyDescriptor = (Descriptors.Descriptor) Accounts.getDescriptor().getMessageTypes().get(1);
-		Accounts.encryptionKeyFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(Accounts.encryptionKeyDescriptor, new String[] { "ClientKey", "EntityId" }, Accounts$EncryptionKey.class, Accounts$EncryptionKey$Builder.class);
+		Accounts.encryptionKeyFieldAccessors = new GeneratedMessage.FieldAccessorTable(Accounts.encryptionKeyDescriptor, new String[] { "ClientKey", "EntityId" }, Accounts$EncryptionKey.class, Accounts$EncryptionKey$Builder.class);
 		Accounts.machineUserAccountDescriptor = (Descriptors.Descriptor) Accounts.getDescriptor().getMessageTypes().get(2);
-		Accounts.machineUserAccountFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(Accounts.machineUserAccountDescriptor, new String[] { "Name", "Id", "Comment" }, Accounts$MachineUserAccount.class, Accounts$MachineUserAccount$Builder.class);
+		Accounts.machineUserAccountFieldAccessors = new GeneratedMessage.FieldAccessorTable(Accounts.machineUserAccountDescriptor, new String[] { "Name", "Id", "Comment" }, Accounts$MachineUserAccount.class, Accounts$MachineUserAccount$Builder.class);
 		Accounts.machineDescriptor = (Descriptors.Descriptor) Accounts.getDescriptor().getMessageTypes().get(3);
-		Accounts.machineFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(Accounts.machineDescriptor, new String[] { "Href", "Id", "Name", "OsName", "OsVersion", "MachineType", "Users", "HeartbeatGuid", "LicenseKey", "MachineKey", "MachineGuid", "SiloGuid", "SiloVersion" }, Accounts$Machine.class, Accounts$Machine$Builder.class);
+		Accounts.machineFieldAccessors = new GeneratedMessage.FieldAccessorTable(Accounts.machineDescriptor, new String[] { "Href", "Id", "Name", "OsName", "OsVersion", "MachineType", "Users", "HeartbeatGuid", "LicenseKey", "MachineKey", "MachineGuid", "SiloGuid", "SiloVersion" }, Accounts$Machine.class, Accounts$Machine$Builder.class);
 		Accounts.machineListDescriptor = (Descriptors.Descriptor) Accounts.getDescriptor().getMessageTypes().get(4);
-		Accounts.machineListFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(Accounts.machineListDescriptor, new String[] { "Machines" }, Accounts$MachineList.class, Accounts$MachineList$Builder.class);
+		Accounts.machineListFieldAccessors = new GeneratedMessage.FieldAccessorTable(Accounts.machineListDescriptor, new String[] { "Machines" }, Accounts$MachineList.class, Accounts$MachineList$Builder.class);
 		Accounts.machineComponentDescriptor = (Descriptors.Descriptor) Accounts.getDescriptor().getMessageTypes().get(5);
-		Accounts.machineComponentFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(Accounts.machineComponentDescriptor, new String[] { "AppId", "Version" }, Accounts$MachineComponent.class, Accounts$MachineComponent$Builder.class);
+		Accounts.machineComponentFieldAccessors = new GeneratedMessage.FieldAccessorTable(Accounts.machineComponentDescriptor, new String[] { "AppId", "Version" }, Accounts$MachineComponent.class, Accounts$MachineComponent$Builder.class);
 		Accounts.machineInventoryDescriptor = (Descriptors.Descriptor) Accounts.getDescriptor().getMessageTypes().get(6);
-		Accounts.machineInventoryFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(Accounts.machineInventoryDescriptor, new String[] { "Components" }, Accounts$MachineInventory.class, Accounts$MachineInventory$Builder.class);
+		Accounts.machineInventoryFieldAccessors = new GeneratedMessage.FieldAccessorTable(Accounts.machineInventoryDescriptor, new String[] { "Components" }, Accounts$MachineInventory.class, Accounts$MachineInventory$Builder.class);
 		Accounts.accountStatusDescriptor = (Descriptors.Descriptor) Accounts.getDescriptor().getMessageTypes().get(7);
-		Accounts.accountStatusFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(Accounts.accountStatusDescriptor, new String[] { "Status" }, Accounts$AccountStatus.class, Accounts$AccountStatus$Builder.class);
+		Accounts.accountStatusFieldAccessors = new GeneratedMessage.FieldAccessorTable(Accounts.accountStatusDescriptor, new String[] { "Status" }, Accounts$AccountStatus.class, Accounts$AccountStatus$Builder.class);
 		Accounts.ssoTokenDescriptor = (Descriptors.Descriptor) Accounts.getDescriptor().getMessageTypes().get(8);
-		Accounts.ssoTokenFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(Accounts.ssoTokenDescriptor, new String[] { "Token" }, Accounts$SSOToken.class, Accounts$SSOToken$Builder.class);
+		Accounts.ssoTokenFieldAccessors = new GeneratedMessage.FieldAccessorTable(Accounts.ssoTokenDescriptor, new String[] { "Token" }, Accounts$SSOToken.class, Accounts$SSOToken$Builder.class);
 		// Null means there are no extensions to register.
 		return null;
 	}

@@ -17,7 +17,7 @@ import java.io.InputStream;
  * has-flag, and only flagged fields are sized and written, so a field set to "" or 0 still differs
  * from an unset one.
  */
-public final class ProductInfo extends GeneratedMessage
+public final class AccountManagement$ProductInfo extends GeneratedMessage
 {
 	public static final int AUTO_RENEW_FIELD_NUMBER = 1;
 
@@ -79,7 +79,7 @@ public final class ProductInfo extends GeneratedMessage
 	 * Created through the no-init constructor. Because initFields does nothing, this instance
 	 * equals a freshly built empty message.
 	 */
-	private static final ProductInfo defaultInstance = new ProductInfo(true);
+	private static final AccountManagement$ProductInfo defaultInstance = new AccountManagement$ProductInfo(true);
 
 	static
 	{
@@ -88,7 +88,7 @@ public final class ProductInfo extends GeneratedMessage
 		AccountManagement.internalForceInit();
 	}
 
-	public static ProductInfo getDefaultInstance()
+	public static AccountManagement$ProductInfo getDefaultInstance()
 	{
 		return defaultInstance;
 	}
@@ -98,20 +98,20 @@ public final class ProductInfo extends GeneratedMessage
 		return AccountManagement.internal_static_com_lanretro_amsws_service_ProductInfo_descriptor;
 	}
 
-	public static ProductInfo.Builder newBuilder()
+	public static AccountManagement$ProductInfo$Builder newBuilder()
 	{
-		return ProductInfo.Builder.create();
+		return AccountManagement$ProductInfo$Builder.create();
 	}
 
-	public static ProductInfo.Builder newBuilder(final ProductInfo copyFrom)
+	public static AccountManagement$ProductInfo$Builder newBuilder(final AccountManagement$ProductInfo copyFrom)
 	{
 		return newBuilder().mergeFrom(copyFrom);
 	}
 
-	public static ProductInfo parseDelimitedFrom(final InputStream input)
+	public static AccountManagement$ProductInfo parseDelimitedFrom(final InputStream input)
 			throws IOException
 	{
-		final ProductInfo.Builder builder = newBuilder();
+		final AccountManagement$ProductInfo$Builder builder = newBuilder();
 		// mergeDelimitedFrom returns false when the stream ends before a length prefix, so callers
 		// get null rather than an empty message.
 		if (builder.mergeDelimitedFrom(input))
@@ -121,10 +121,10 @@ public final class ProductInfo extends GeneratedMessage
 		return null;
 	}
 
-	public static ProductInfo parseDelimitedFrom(final InputStream input,
+	public static AccountManagement$ProductInfo parseDelimitedFrom(final InputStream input,
 			final ExtensionRegistryLite extensionRegistry) throws IOException
 	{
-		final ProductInfo.Builder builder = newBuilder();
+		final AccountManagement$ProductInfo$Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input, extensionRegistry))
 		{
 			return builder.buildParsed();
@@ -132,51 +132,51 @@ public final class ProductInfo extends GeneratedMessage
 		return null;
 	}
 
-	public static ProductInfo parseFrom(final ByteString data)
+	public static AccountManagement$ProductInfo parseFrom(final ByteString data)
 			throws InvalidProtocolBufferException
 	{
 		return newBuilder().mergeFrom(data).buildParsed();
 	}
 
-	public static ProductInfo parseFrom(final ByteString data,
+	public static AccountManagement$ProductInfo parseFrom(final ByteString data,
 			final ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 	{
 		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	}
 
-	public static ProductInfo parseFrom(final byte[] data)
+	public static AccountManagement$ProductInfo parseFrom(final byte[] data)
 			throws InvalidProtocolBufferException
 	{
 		return newBuilder().mergeFrom(data).buildParsed();
 	}
 
-	public static ProductInfo parseFrom(final byte[] data,
+	public static AccountManagement$ProductInfo parseFrom(final byte[] data,
 			final ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 	{
 		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	}
 
-	public static ProductInfo parseFrom(final CodedInputStream input)
+	public static AccountManagement$ProductInfo parseFrom(final CodedInputStream input)
 			throws IOException
 	{
 		return newBuilder().mergeFrom(input).buildParsed();
 	}
 
-	public static ProductInfo parseFrom(final CodedInputStream input,
+	public static AccountManagement$ProductInfo parseFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
-	public static ProductInfo parseFrom(final InputStream input)
+	public static AccountManagement$ProductInfo parseFrom(final InputStream input)
 			throws IOException
 	{
 		return newBuilder().mergeFrom(input).buildParsed();
 	}
 
-	public static ProductInfo parseFrom(final InputStream input,
+	public static AccountManagement$ProductInfo parseFrom(final InputStream input,
 			final ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
@@ -256,13 +256,13 @@ public final class ProductInfo extends GeneratedMessage
 	 */
 	private int memoizedSerializedSize = -1;
 
-	ProductInfo()
+	AccountManagement$ProductInfo()
 	{
 		initFields();
 	}
 
 	// Used only to build the shared default instance.
-	private ProductInfo(final boolean noInit)
+	private AccountManagement$ProductInfo(final boolean noInit)
 	{
 	}
 
@@ -282,7 +282,7 @@ public final class ProductInfo extends GeneratedMessage
 	}
 
 	@Override
-	public final ProductInfo getDefaultInstanceForType()
+	public final AccountManagement$ProductInfo getDefaultInstanceForType()
 	{
 		return defaultInstance;
 	}
@@ -685,13 +685,13 @@ public final class ProductInfo extends GeneratedMessage
 	}
 
 	@Override
-	public final ProductInfo.Builder newBuilderForType()
+	public final AccountManagement$ProductInfo$Builder newBuilderForType()
 	{
 		return newBuilder();
 	}
 
 	@Override
-	public final ProductInfo.Builder toBuilder()
+	public final AccountManagement$ProductInfo$Builder toBuilder()
 	{
 		// Returns a builder that already holds a copy of this message's set fields, and the flags
 		// for them.
