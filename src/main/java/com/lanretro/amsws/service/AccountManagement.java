@@ -75,7 +75,7 @@ public final class AccountManagement  {
     // internalBuildGeneratedFileFrom. Its length-delimited fields carry byte counts, so editing
     // the text by hand without re-serializing corrupts it.
     String[] descriptorData = {
-      "\n\013AMSws.proto\022\032com.symantec.amsws.service\"" +
+      "\n\013AMSws.proto\022\032com.lanretro.amsws.service\"" +
       "\304\001\n\tConstants\022\034\n\020INVALID_ARGUMENT\030\001 \001(\t:" +
       "\00201\022\031\n\rINVALID_TOKEN\030\002 \001(\t:\00202\022\027\n\013EBE_TIM" +
       "EOUT\030\003 \001(\t:\00203\022\032\n\016EBE_CONNECTION\030\004 \001(\t:\0020" +

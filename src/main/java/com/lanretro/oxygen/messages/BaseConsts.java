@@ -31,7 +31,7 @@ public final class BaseConsts {
     // Serialized file descriptor. The order of its enum types fixes the positions the enums read:
     // 0, 1, 2 and 3.
     java.lang.String[] descriptorData = {
-      "\n\020BaseConsts.proto\022\035com.symantec.oxygen." +
+      "\n\020BaseConsts.proto\022\035com.lanretro.oxygen." +
       "constants*\322\001\n\016O2Applications\022\027\n\023APP_NULL" +
       "_OR_UNKNOWN\020\000\022\025\n\021APP_NORTON_ONLINE\020\001\022\022\n\016" +
       "APP_DATA_STORE\020\002\022\032\n\026APP_ACCOUNT_MANAGEME" +
