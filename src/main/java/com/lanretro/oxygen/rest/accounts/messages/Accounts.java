@@ -26,7 +26,7 @@ public final class Accounts {
      * initialization.
      */
     static Descriptor userDescriptor;
-    static FieldAccessorTable userFieldAccessors;
+    static FieldAccessorTable userFieldAccessorTable;
     static Descriptor encryptionKeyDescriptor;
     static FieldAccessorTable encryptionKeyFieldAccessors;
     static Descriptor machineUserAccountDescriptor;
@@ -93,13 +93,13 @@ public final class Accounts {
             + "sion\030\r \001(\t\"P\n\tMaxValues\022\030\n\023MACHINE_NAME"
             + "_LENGTH\020\376\001\022\022\n\016OS_NAME_LENGTH\020 \022\025\n\021OS_VER"
             + "SION_LENGTH\020 \"T\n\013MachineList\022E\n\010machines"
-            + "\030\001 \003(\01323.com.symantec.oxygen.rest.account"
+            + "\030\001 \003(\01323.com.lanretro.oxygen.rest.account"
             + "s.messages.Machine\"3\n\020MachineComponent\022\016"
             + "\n\006app_id\030\001 \002(\r\022\017\n\007version\030\002 \002(\t\"d\n\020Machin"
-            + "eInventory\022P\n\ncomponents\030\001 \003(\0132<.com.syma"
-            + "ntec.oxygen.rest.accounts.messages.Machin"
+            + "eInventory\022P\n\ncomponents\030\001 \003(\0132<.com.lanr"
+            + "etro.oxygen.rest.accounts.messages.Machin"
             + "eComponent\"\244\001\n\rAccountStatus\022[\n\006status\030\001"
-            + " \002(\0162K.com.symantec.oxygen.rest.accounts."
+            + " \002(\0162K.com.lanretro.oxygen.rest.accounts."
             + "messages.AccountStatus.UserAccountStatus\""
             + "6\n\021UserAccountStatus\022\014\n\010UAS_NONE\020\000\022\023\n\017UA"
             + "S_NORTON_ONLY\020\001\"9\n\010SSOToken\022\r\n\005token\030\001 \002("
