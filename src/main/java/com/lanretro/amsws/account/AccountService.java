@@ -1,8 +1,8 @@
 package com.lanretro.amsws.account;
 
-import com.lanretro.amsws.service.AccountManagement;
-import com.lanretro.amsws.service.AccountManagement.GetAccountByProductSerialOrKeyResponse;
-import com.lanretro.amsws.service.AccountManagement.RegisterProductResponse;
+import com.lanretro.amsws.service.AccountManagement$RegisterProductRequest;
+import com.lanretro.amsws.service.AccountManagement$GetAccountByProductSerialOrKeyResponse;
+import com.lanretro.amsws.service.AccountManagement$RegisterProductResponse;
 
 import java.io.InputStream;
 import java.net.URI;
@@ -48,7 +48,7 @@ public final class AccountService {
      *                       response on success, or http status code on error.
      */
     public final ApiResult registerProduct2(
-			AccountManagement.RegisterProductRequest request) {
+			AccountManagement$RegisterProductRequest request) {
 		try {
 			final String REQ_PREFIX = "registerProduct() request ";
 			HttpResponse httpResponse = null;
@@ -89,7 +89,7 @@ public final class AccountService {
 			//
 			HttpEntity entity = null;
 			InputStream in = null;
-			RegisterProductResponse regResp = null;
+			AccountManagement$RegisterProductResponse regResp = null;
 			if (statusCode == HttpStatus.SC_OK) {
 
 				entity = httpResponse.getEntity();
@@ -98,7 +98,7 @@ public final class AccountService {
 				} else {
 					try {
 						in = entity.getContent();
-						regResp = RegisterProductResponse.parseFrom(in);
+						regResp = AccountManagement$RegisterProductResponse.parseFrom(in);
 					} finally {
 						if (in != null) {
 							in.close();
@@ -151,7 +151,7 @@ public final class AccountService {
 			//
 			HttpEntity entity = null;
 			InputStream in = null;
-			GetAccountByProductSerialOrKeyResponse getAccountResp = null;
+			AccountManagement$GetAccountByProductSerialOrKeyResponse getAccountResp = null;
 			if (statusCode == HttpStatus.SC_OK) {
 
 				entity = httpResponse.getEntity();
@@ -160,7 +160,7 @@ public final class AccountService {
 				} else {
 					try {
 						in = entity.getContent();
-						getAccountResp = GetAccountByProductSerialOrKeyResponse.parseFrom(in);
+						getAccountResp = AccountManagement$GetAccountByProductSerialOrKeyResponse.parseFrom(in);
 					} finally {
 						if (in != null) {
 							in.close();
