@@ -45,7 +45,7 @@ public final class Pinpoint$CaptureData extends GeneratedMessage {
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return Pinpoint.updateMediaRequestDescriptor;
+		return Pinpoint.captureDataDescriptor;
 	}
 
 	public static Pinpoint$CaptureData$Builder newBuilder() {
@@ -197,7 +197,7 @@ public final class Pinpoint$CaptureData extends GeneratedMessage {
 	}
 
 	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-		return Pinpoint.updateMediaRequestAccessors;
+		return Pinpoint.captureDataAccessors;
 	}
 
 	/**

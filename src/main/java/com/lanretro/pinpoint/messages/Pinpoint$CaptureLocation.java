@@ -34,7 +34,7 @@ public final class Pinpoint$CaptureLocation extends GeneratedMessage {
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return Pinpoint.pinpointDeviceProfileDescriptor;
+		return Pinpoint.captureLocationDescriptor;
 	}
 
 	public static Pinpoint$CaptureLocation$Builder newBuilder() {
@@ -172,7 +172,7 @@ public final class Pinpoint$CaptureLocation extends GeneratedMessage {
 	}
 
 	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-		return Pinpoint.pinpointDeviceProfileAccessors;
+		return Pinpoint.captureLocationAccessors;
 	}
 
 	/**

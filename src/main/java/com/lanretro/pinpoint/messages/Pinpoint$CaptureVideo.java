@@ -68,12 +68,12 @@ public final class Pinpoint$CaptureVideo extends GeneratedMessage {
   
 
   public static final Descriptors.Descriptor getDescriptor() {
-      return Pinpoint.internal_static_pinpoint_CaptureVideo_descriptor;   
+      return Pinpoint.captureVideoDescriptor;   
   }
   
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Pinpoint.internal_static_pinpoint_CaptureVideo_fieldAccessorTable;
+    return Pinpoint.captureVideoAccessors;
   }
   
   /**

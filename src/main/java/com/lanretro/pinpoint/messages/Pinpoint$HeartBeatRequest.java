@@ -57,12 +57,12 @@ public final class Pinpoint$HeartBeatRequest extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return Pinpoint.captureDataDescriptor;
+    return Pinpoint.heartBeatRequestDescriptor;
   }
 
   public static Pinpoint$HeartBeatRequest$Builder newBuilder()
   {
-    return Pinpoint$HeartBeatRequest$Builder.newBuilder();
+    return Pinpoint$HeartBeatRequest$Builder.create();
   }
 
   public static Pinpoint$HeartBeatRequest$Builder newBuilder(Pinpoint$HeartBeatRequest request)
@@ -174,7 +174,7 @@ public final class Pinpoint$HeartBeatRequest extends GeneratedMessage
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return Pinpoint.captureDataAccessors;
+    return Pinpoint.heartBeatRequestAccessors;
   }
 
   @Override

@@ -57,7 +57,7 @@ public final class Pinpoint$InternetMediaType extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return Pinpoint.pinpointAppInfoDescriptor;
+    return Pinpoint.internetMediaTypeDescriptor;
   }
 
   public static Pinpoint$InternetMediaType$Builder newBuilder()
@@ -173,7 +173,7 @@ public final class Pinpoint$InternetMediaType extends GeneratedMessage
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return Pinpoint.pinpointAppInfoAccessors;
+    return Pinpoint.internetMediaTypeAccessors;
   }
 
   @Override

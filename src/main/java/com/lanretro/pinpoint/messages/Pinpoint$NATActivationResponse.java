@@ -76,7 +76,7 @@ public final class Pinpoint$NATActivationResponse extends GeneratedMessage {
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return Pinpoint.heartBeatRequestDescriptor;
+        return Pinpoint.natActivationResponseDescriptor;
     }
 
     public static Pinpoint$NATActivationResponse$Builder newBuilder() {
@@ -245,7 +245,7 @@ public final class Pinpoint$NATActivationResponse extends GeneratedMessage {
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Pinpoint.heartBeatRequestAccessors;
+        return Pinpoint.natActivationResponseAccessors;
     }
 
     /**

@@ -46,12 +46,12 @@ public final class Pinpoint$NATEntitlementResponse
   
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return Pinpoint.updateSettingsRequestDescriptor;
+    return Pinpoint.natEntitlementResponseDescriptor;
   }
   
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return Pinpoint.updateSettingsRequestAccessors;
+    return Pinpoint.natEntitlementResponseAccessors;
   }
   
   public static final int ENTITLED_FIELD_NUMBER = 1;

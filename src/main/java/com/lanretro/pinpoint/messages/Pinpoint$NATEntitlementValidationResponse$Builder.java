@@ -101,15 +101,15 @@ public final class Pinpoint$NATEntitlementValidationResponse$Builder
   
   public Pinpoint$NATEntitlementValidationResponse$Builder setEntitled(boolean value)
   {
-    result.hasEntitled = true;
-    result.entitled_ = value;
+    result.entitledSet = true;
+    result.entitled = value;
     return this;
   }
   
   public Pinpoint$NATEntitlementValidationResponse$Builder clearEntitled()
   {
-    result.hasEntitled = false;
-    result.entitled_ = false;
+    result.entitledSet = false;
+    result.entitled = false;
     return this;
   }
   
@@ -128,16 +128,16 @@ public final class Pinpoint$NATEntitlementValidationResponse$Builder
     if (value == null) {
       throw new NullPointerException();
     }
-    result.hasErrorCode = true;
-    result.errorCode_ = value;
+    result.errorCodeSet = true;
+    result.errorCode = value;
     return this;
   }
   
   public Pinpoint$NATEntitlementValidationResponse$Builder clearErrorCode()
   {
-    result.hasErrorCode = false;
+    result.errorCodeSet = false;
     // Matches the message constructor's default, so the cleared state is the same as never set.
-    result.errorCode_ = Pinpoint$NATActivationErrorCodes.SUCCESS;
+    result.errorCode = Pinpoint$NATActivationErrorCodes.SUCCESS;
     return this;
   }
   
@@ -156,15 +156,15 @@ public final class Pinpoint$NATEntitlementValidationResponse$Builder
     if (value == null) {
       throw new NullPointerException();
     }
-    result.hasErrorMsg = true;
-    result.errorMsg_ = value;
+    result.errorMsgSet = true;
+    result.errorMsg = value;
     return this;
   }
   
   public Pinpoint$NATEntitlementValidationResponse$Builder clearErrorMsg()
   {
-    result.hasErrorMsg = false;
-    result.errorMsg_ = Pinpoint$NATEntitlementValidationResponse.getDefaultInstance().getErrorMsg();
+    result.errorMsgSet = false;
+    result.errorMsg = Pinpoint$NATEntitlementValidationResponse.getDefaultInstance().getErrorMsg();
     return this;
   }
   

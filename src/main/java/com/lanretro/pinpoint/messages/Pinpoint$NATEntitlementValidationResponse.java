@@ -211,7 +211,7 @@ public final class Pinpoint$NATEntitlementValidationResponse
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return Pinpoint.natEntitlementValidationResponseFieldAccessorTable;
+    return Pinpoint.natEntitlementValidationResponseAccessors;
   }
   
   @Override

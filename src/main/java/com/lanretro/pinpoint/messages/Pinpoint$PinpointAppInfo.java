@@ -247,7 +247,7 @@ public final class Pinpoint$PinpointAppInfo
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return Pinpoint.pinpointAppInfoFieldAccessorTable;
+    return Pinpoint.pinpointAppInfoAccessors;
   }
   
   @Override

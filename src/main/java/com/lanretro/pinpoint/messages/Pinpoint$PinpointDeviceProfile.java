@@ -81,11 +81,11 @@ public final class Pinpoint$PinpointDeviceProfile extends GeneratedMessage {
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return Pinpoint.natEntitlementValidationResponseDescriptor;
+      return Pinpoint.pinpointDeviceProfileDescriptor;
    }
 
    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return Pinpoint.natEntitlementValidationResponseAccessors;
+      return Pinpoint.pinpointDeviceProfileAccessors;
    }
 
    public boolean hasDUID() {

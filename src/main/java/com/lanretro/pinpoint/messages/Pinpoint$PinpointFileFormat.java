@@ -18,7 +18,7 @@ public enum Pinpoint$PinpointFileFormat implements ProtocolMessageEnum {
    AVI(6, 6),
    MPEG(7, 7);
 
-   private static Internal.EnumLiteMap valueMap = new Pinpoint$PinpointFileFormat$ValueMap();
+   private static Internal.EnumLiteMap valueMap = new PinpointFileFormatValueMap();
    private final int index;
    private final int value;
    /**

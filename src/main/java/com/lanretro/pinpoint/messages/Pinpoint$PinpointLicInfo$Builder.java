@@ -204,7 +204,7 @@ public final class Pinpoint$PinpointLicInfo$Builder extends GeneratedMessage.Bui
          throw new NullPointerException();
       } else {
          this.result.duidSet = true;
-         this.result.duid = value;
+         this.result.duid_ = value;
          return this;
       }
    }
@@ -212,7 +212,7 @@ public final class Pinpoint$PinpointLicInfo$Builder extends GeneratedMessage.Bui
    public Pinpoint$PinpointLicInfo$Builder clearDUID() {
       // Resets both the flag and the value, so the getter returns the default instance's DUID.
       this.result.duidSet = false;
-      this.result.duid = Pinpoint$PinpointLicInfo.getDefaultInstance().getDUID();
+      this.result.duid_ = Pinpoint$PinpointLicInfo.getDefaultInstance().getDUID();
       return this;
    }
 
@@ -229,14 +229,14 @@ public final class Pinpoint$PinpointLicInfo$Builder extends GeneratedMessage.Bui
          throw new NullPointerException();
       } else {
          this.result.productIdSet = true;
-         this.result.productId = value;
+         this.result.productId_ = value;
          return this;
       }
    }
 
    public Pinpoint$PinpointLicInfo$Builder clearProductID() {
       this.result.productIdSet = false;
-      this.result.productId = Pinpoint$PinpointLicInfo.getDefaultInstance().getProductID();
+      this.result.productId_ = Pinpoint$PinpointLicInfo.getDefaultInstance().getProductID();
       return this;
    }
 
@@ -253,14 +253,14 @@ public final class Pinpoint$PinpointLicInfo$Builder extends GeneratedMessage.Bui
          throw new NullPointerException();
       } else {
          this.result.skuSet = true;
-         this.result.sku = value;
+         this.result.sku_ = value;
          return this;
       }
    }
 
    public Pinpoint$PinpointLicInfo$Builder clearSKU() {
       this.result.skuSet = false;
-      this.result.sku = Pinpoint$PinpointLicInfo.getDefaultInstance().getSKU();
+      this.result.sku_ = Pinpoint$PinpointLicInfo.getDefaultInstance().getSKU();
       return this;
    }
 
@@ -277,14 +277,14 @@ public final class Pinpoint$PinpointLicInfo$Builder extends GeneratedMessage.Bui
          throw new NullPointerException();
       } else {
          this.result.productSerialSet = true;
-         this.result.productSerial = value;
+         this.result.productSerial_ = value;
          return this;
       }
    }
 
    public Pinpoint$PinpointLicInfo$Builder clearProductSerial() {
       this.result.productSerialSet = false;
-      this.result.productSerial = Pinpoint$PinpointLicInfo.getDefaultInstance().getProductSerial();
+      this.result.productSerial_ = Pinpoint$PinpointLicInfo.getDefaultInstance().getProductSerial();
       return this;
    }
 
@@ -301,13 +301,13 @@ public final class Pinpoint$PinpointLicInfo$Builder extends GeneratedMessage.Bui
     */
    public Pinpoint$PinpointLicInfo$Builder setNumberOfDaysRemaining(int value) {
       this.result.numberOfDaysRemainingSet = true;
-      this.result.numberOfDaysRemaining = value;
+      this.result.numberOfDaysRemaining_ = value;
       return this;
    }
 
    public Pinpoint$PinpointLicInfo$Builder clearNumberOfDaysRemaining() {
       this.result.numberOfDaysRemainingSet = false;
-      this.result.numberOfDaysRemaining = 0;
+      this.result.numberOfDaysRemaining_ = 0;
       return this;
    }
 
@@ -321,13 +321,13 @@ public final class Pinpoint$PinpointLicInfo$Builder extends GeneratedMessage.Bui
 
    public Pinpoint$PinpointLicInfo$Builder setIsActive(boolean value) {
       this.result.isActiveSet = true;
-      this.result.isActive = value;
+      this.result.isActive_ = value;
       return this;
    }
 
    public Pinpoint$PinpointLicInfo$Builder clearIsActive() {
       this.result.isActiveSet = false;
-      this.result.isActive = false;
+      this.result.isActive_ = false;
       return this;
    }
 
@@ -341,13 +341,13 @@ public final class Pinpoint$PinpointLicInfo$Builder extends GeneratedMessage.Bui
 
    public Pinpoint$PinpointLicInfo$Builder setIsTrailWare(boolean value) {
       this.result.isTrailWareSet = true;
-      this.result.isTrailWare = value;
+      this.result.isTrailWare_ = value;
       return this;
    }
 
    public Pinpoint$PinpointLicInfo$Builder clearIsTrailWare() {
       this.result.isTrailWareSet = false;
-      this.result.isTrailWare = false;
+      this.result.isTrailWare_ = false;
       return this;
    }
 }

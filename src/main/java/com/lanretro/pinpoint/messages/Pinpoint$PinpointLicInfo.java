@@ -25,13 +25,13 @@ public final class Pinpoint$PinpointLicInfo extends
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return Pinpoint.licInfoDescriptor;
+        return Pinpoint.pinpointLicInfoDescriptor;
     }
 
     @Override
     protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return Pinpoint.licInfoFieldAccessorTable;
+        return Pinpoint.pinpointLicInfoAccessors;
     }
 
     /**

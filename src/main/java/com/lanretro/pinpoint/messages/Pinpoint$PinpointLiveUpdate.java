@@ -21,13 +21,13 @@ public final class Pinpoint$PinpointLiveUpdate extends
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return Pinpoint.liveUpdateDescriptor;
+        return Pinpoint.pinpointLiveUpdateDescriptor;
     }
 
     @Override
     protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return Pinpoint.liveUpdateFieldAccessorTable;
+        return Pinpoint.pinpointLiveUpdateAccessors;
     }
 
     /**

@@ -61,7 +61,7 @@ extends GeneratedMessage {
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-      return Pinpoint.captureVideoDescriptor;
+      return Pinpoint.pinpointOSInfoDescriptor;
   }
 
   public static Pinpoint$PinpointOSInfo$Builder newBuilder() {
@@ -99,19 +99,19 @@ extends GeneratedMessage {
       return Pinpoint$PinpointOSInfo$Builder.buildParsed((Pinpoint$PinpointOSInfo$Builder)Pinpoint$PinpointOSInfo.newBuilder().mergeFrom(data, extensionRegistry));
   }
 
-  public static Pinpoint$PinpointOSInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+  public static Pinpoint$PinpointOSInfo parseFrom(CodedInputStream input) throws IOException {
       return Pinpoint$PinpointOSInfo$Builder.buildParsed((Pinpoint$PinpointOSInfo$Builder)Pinpoint$PinpointOSInfo.newBuilder().mergeFrom(input));
   }
 
-  public static Pinpoint$PinpointOSInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static Pinpoint$PinpointOSInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return Pinpoint$PinpointOSInfo$Builder.buildParsed(Pinpoint$PinpointOSInfo.newBuilder().mergeFrom(input, extensionRegistry));
   }
 
-  public static Pinpoint$PinpointOSInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
+  public static Pinpoint$PinpointOSInfo parseFrom(InputStream input) throws IOException {
       return Pinpoint$PinpointOSInfo$Builder.buildParsed((Pinpoint$PinpointOSInfo$Builder)Pinpoint$PinpointOSInfo.newBuilder().mergeFrom(input));
   }
 
-  public static Pinpoint$PinpointOSInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static Pinpoint$PinpointOSInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return Pinpoint$PinpointOSInfo$Builder.buildParsed((Pinpoint$PinpointOSInfo$Builder)Pinpoint$PinpointOSInfo.newBuilder().mergeFrom(input, extensionRegistry));
   }
 
@@ -212,7 +212,7 @@ extends GeneratedMessage {
 
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return Pinpoint.captureVideoAccessors;
+      return Pinpoint.pinpointOSInfoAccessors;
   }
 
   @Override

@@ -66,7 +66,7 @@ public final class Pinpoint$PinpointResponse extends GeneratedMessage {
 	    
 	  public static final Descriptors.Descriptor getDescriptor()
 	  {
-	       return Pinpoint.runLiveUpdateResponseDescriptor;
+	       return Pinpoint.pinpointResponseDescriptor;
 	  }
 	    
 	  public static Pinpoint$PinpointResponse$Builder newBuilder(){
@@ -207,7 +207,7 @@ public final class Pinpoint$PinpointResponse extends GeneratedMessage {
 	   @Override
 	   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	   {
-	        return Pinpoint.runLiveUpdateResponseAccessors;
+	        return Pinpoint.pinpointResponseAccessors;
 	    
 	    
 	   }

@@ -74,7 +74,7 @@ public final class Pinpoint$PinpointSettings
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return Pinpoint.unRegisterRequestDescriptor;
+    return Pinpoint.pinpointSettingsDescriptor;
   }
 
   public static Pinpoint$PinpointSettings$Builder newBuilder()
@@ -242,7 +242,7 @@ public final class Pinpoint$PinpointSettings
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return Pinpoint.unRegisterRequestAccessors;
+    return Pinpoint.pinpointSettingsAccessors;
   }
 
   /**

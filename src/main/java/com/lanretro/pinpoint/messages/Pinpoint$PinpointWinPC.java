@@ -56,13 +56,13 @@ public final class Pinpoint$PinpointWinPC extends GeneratedMessage
 
     public static final Descriptors.Descriptor getDescriptor()
     {
-        return Pinpoint.captureLocationDescriptor;
+        return Pinpoint.pinpointWinPCDescriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return Pinpoint.captureLocationAccessors;
+        return Pinpoint.pinpointWinPCAccessors;
     }
 
     public boolean hasSystemUUID()

@@ -77,14 +77,14 @@ public final class Pinpoint$RegisterRequest$Builder extends GeneratedMessage.Bui
     }
 
     // Builds the message, reporting missing required fields as a parse error.
-    Pinpoint$RegisterRequest buildParsed()
+    static Pinpoint$RegisterRequest buildParsed(Pinpoint$RegisterRequest$Builder builder)
             throws InvalidProtocolBufferException
     {
-        if (!isInitialized()) {
-            throw newUninitializedMessageException(this.result).asInvalidProtocolBufferException();
+        if (!builder.isInitialized()) {
+            throw newUninitializedMessageException(builder.result).asInvalidProtocolBufferException();
         }
 
-        return buildPartial();
+        return builder.buildPartial();
     }
 
     @Override

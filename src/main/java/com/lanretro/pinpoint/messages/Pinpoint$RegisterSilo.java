@@ -59,12 +59,12 @@ public final class Pinpoint$RegisterSilo extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return Pinpoint.updateSettingsResponseDescriptor;
+    return Pinpoint.registerSiloDescriptor;
   }
 
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return Pinpoint.updateSettingsResponseAccessors;
+    return Pinpoint.registerSiloAccessors;
   }
 
   /**

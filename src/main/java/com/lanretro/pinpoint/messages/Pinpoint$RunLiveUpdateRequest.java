@@ -42,12 +42,12 @@ public final class Pinpoint$RunLiveUpdateRequest extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return Pinpoint.pinpointWinPCDescriptor;
+    return Pinpoint.runLiveUpdateRequestDescriptor;
   }
 
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return Pinpoint.pinpointWinPCAccessors;
+    return Pinpoint.runLiveUpdateRequestAccessors;
   }
 
   /**

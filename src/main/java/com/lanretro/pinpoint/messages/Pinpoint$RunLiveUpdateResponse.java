@@ -63,11 +63,11 @@ public final class Pinpoint$RunLiveUpdateResponse extends GeneratedMessage {
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return Pinpoint.pinpointMobileDeviceDescriptor;
+        return Pinpoint.runLiveUpdateResponseDescriptor;
     }
 
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Pinpoint.pinpointMobileDeviceAccessors;
+        return Pinpoint.runLiveUpdateResponseAccessors;
     }
 
     public final boolean hasResponse() {

@@ -27,14 +27,14 @@ public final class Pinpoint$SessionToken$Builder extends com.google.protobuf.Gen
     }
 
     // Builds a parsed message, reporting missing required fields as a parse error.
-    com.lanretro.pinpoint.messages.Pinpoint$SessionToken buildParsed()
+    static com.lanretro.pinpoint.messages.Pinpoint$SessionToken buildParsedMessage(Pinpoint$SessionToken$Builder builder)
             throws InvalidProtocolBufferException {
         // A missing required field surfaces here as a parse error rather than an unchecked
         // exception.
-        if (!isInitialized()) {
-            throw newUninitializedMessageException(this.result).asInvalidProtocolBufferException();
+        if (!builder.isInitialized()) {
+            throw newUninitializedMessageException(builder.result).asInvalidProtocolBufferException();
         }
-        return buildPartial();
+        return builder.buildPartial();
     }
 
     public final Pinpoint$SessionToken getDefaultInstanceForType() {

@@ -33,7 +33,7 @@ public final class Pinpoint$SessionToken extends GeneratedMessage {
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return Pinpoint.u;
+		return Pinpoint.sessionTokenDescriptor;
 	}
 
 	public static Pinpoint$SessionToken$Builder newBuilder() {
@@ -213,7 +213,7 @@ public final class Pinpoint$SessionToken extends GeneratedMessage {
 	}
 
 	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-		return Pinpoint.v;
+		return Pinpoint.sessionTokenAccessors;
 	}
 
 	/**

@@ -29,7 +29,7 @@ public final class Pinpoint$UnRegisterRequest extends GeneratedMessage {
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return Pinpoint.ag;
+		return Pinpoint.unRegisterRequestDescriptor;
 	}
 
 	public static Pinpoint$UnRegisterRequest$Builder newBuilder() {
@@ -159,7 +159,7 @@ public final class Pinpoint$UnRegisterRequest extends GeneratedMessage {
 	}
 
 	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-		return Pinpoint.ah;
+		return Pinpoint.unRegisterRequestAccessors;
 	}
 
 	public boolean isInitialized() {

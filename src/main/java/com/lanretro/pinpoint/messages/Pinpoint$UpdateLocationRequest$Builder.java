@@ -22,7 +22,7 @@ public final class Pinpoint$UpdateLocationRequest$Builder extends GeneratedMessa
 	}
 
 	// Builds a parsed message, reporting missing required fields as a parse error.
-	static Pinpoint$UpdateLocationRequest buildParsedMessage(Pinpoint$UpdateLocationRequest$Builder builder)
+	static Pinpoint$UpdateLocationRequest buildParsed(Pinpoint$UpdateLocationRequest$Builder builder)
 			throws InvalidProtocolBufferException {
 		if(!builder.isInitialized()) {
 			// Missing required fields are reported as a parse error rather than as

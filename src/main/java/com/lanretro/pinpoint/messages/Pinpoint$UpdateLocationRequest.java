@@ -58,7 +58,7 @@ public final class Pinpoint$UpdateLocationRequest extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return Pinpoint.sessionTokenDescriptor;
+    return Pinpoint.updateLocationRequestDescriptor;
   }
 
   public static Pinpoint$UpdateLocationRequest$Builder newBuilder()
@@ -201,7 +201,7 @@ public final class Pinpoint$UpdateLocationRequest extends GeneratedMessage
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return Pinpoint.sessionTokenAccessors;
+    return Pinpoint.updateLocationRequestAccessors;
   }
 
   @Override

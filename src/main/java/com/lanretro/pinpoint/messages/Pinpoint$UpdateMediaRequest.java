@@ -65,7 +65,7 @@ public final class Pinpoint$UpdateMediaRequest extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return Pinpoint.pinpointLiveUpdateDescriptor;
+    return Pinpoint.updateMediaRequestDescriptor;
   }
 
   public static Pinpoint$UpdateMediaRequest$Builder newBuilder()
@@ -216,7 +216,7 @@ public final class Pinpoint$UpdateMediaRequest extends GeneratedMessage
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return Pinpoint.pinpointLiveUpdateAccessors;
+    return Pinpoint.updateMediaRequestAccessors;
   }
 
   @Override

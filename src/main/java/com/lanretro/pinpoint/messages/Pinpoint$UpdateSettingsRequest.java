@@ -175,7 +175,7 @@ public final class Pinpoint$UpdateSettingsRequest extends GeneratedMessage
 
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return Pinpoint.updateSettingsRequestAccessorTable;
+    return Pinpoint.updateSettingsRequestAccessors;
   }
 
   /**

@@ -15,7 +15,7 @@ import java.io.IOException;
  * follows the same single-use rules as the request builder: it hands out its own message on build
  * and is spent afterwards.
  */
-public final class Pinpoint$UpdateSettingsResponse$Builder extends GeneratedMessage.Builder
+public final class Pinpoint$UpdateSettingsResponse$Builder extends GeneratedMessage.Builder<Pinpoint$UpdateSettingsResponse$Builder>
 {
   Pinpoint$UpdateSettingsResponse message;
 
@@ -24,12 +24,12 @@ public final class Pinpoint$UpdateSettingsResponse$Builder extends GeneratedMess
   }
 
   // Finishes a parsed message; missing required fields are reported as a parse error
-  static Pinpoint$UpdateSettingsResponse buildParsed(Pinpoint$UpdateSettingsResponse$Builder builder)
+  Pinpoint$UpdateSettingsResponse buildParsed()
     throws InvalidProtocolBufferException
   {
-    if (!builder.isInitialized())
-      throw newUninitializedMessageException(builder.message).asInvalidProtocolBufferException();
-    return builder.buildPartial();
+    if (!isInitialized())
+      throw newUninitializedMessageException(this.message).asInvalidProtocolBufferException();
+    return buildPartial();
   }
 
   static Pinpoint$UpdateSettingsResponse$Builder create()

@@ -49,12 +49,12 @@ public final class Pinpoint$UpdateSettingsResponse extends GeneratedMessage {
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return Pinpoint.pinpointSettingsDescriptor;
+    return Pinpoint.updateSettingsResponseDescriptor;
   }
 
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Pinpoint.pinpointSettingsAccessors;
+    return Pinpoint.updateSettingsResponseAccessors;
   }
 
   public static Pinpoint$UpdateSettingsResponse$Builder newBuilder() {

@@ -4,6 +4,7 @@ import com.google.protobuf.BlockingService;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.RpcController;
+import com.google.protobuf.ServiceException;
 
 /**
  * Exposes a blocking implementation as a BlockingService by dispatching on each method's position
@@ -23,7 +24,7 @@ final class PinpointBlockingAdapter implements BlockingService {
 
   @Override
   public final Message callBlockingMethod(Descriptors.MethodDescriptor method,
-      RpcController controller, Message request) {
+      RpcController controller, Message request) throws ServiceException {
     // Identity check on the descriptor. With another service's method, the index below would
     // select an unrelated call here.
     if (method.getService() != Pinpoint$PinpointService.getDescriptor()) {

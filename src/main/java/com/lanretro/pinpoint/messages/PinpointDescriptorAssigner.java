@@ -31,8 +31,8 @@ final class PinpointDescriptorAssigner implements
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.dataStoreKeysDescriptor,
             new String[] { "Root", "Settings", "Tasks", "LockTaskServer", "MissingTaskServer", "LocationTaskServer", "CameraStillTaskServer", "WipeDataTaskServer", "Enabled", "UnlockCode", "UserMessage", "Frequency", "CaptureUserActivity", "Latest", "Data", "LastError", "Finished", "Running", "Deleted", "NMS", "SKU", "PSN", "Activation", "Expiration", "MssToken", "Platform", "ProductVersion", "LostTimestamp", },
-            Pinpoint.DataStoreKeys.class,
-            Pinpoint.DataStoreKeys.Builder.class);
+            Pinpoint$DataStoreKeys.class,
+            Pinpoint$DataStoreKeys$Builder.class);
         Pinpoint.internetMediaTypeDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(1);
         // One name, so this message is bound with exactly one field, accessed through getJPEG and
@@ -41,8 +41,8 @@ final class PinpointDescriptorAssigner implements
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.internetMediaTypeDescriptor,
             new String[] { "JPEG", },
-            Pinpoint.InternetMediaType.class,
-            Pinpoint.InternetMediaType.Builder.class);
+            Pinpoint$InternetMediaType.class,
+            Pinpoint$InternetMediaType$Builder.class);
         Pinpoint.captureLocationDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(2);
         // Longitude precedes Latitude here, matching field order. UpdateLocationRequest below
@@ -51,8 +51,8 @@ final class PinpointDescriptorAssigner implements
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.captureLocationDescriptor,
             new String[] { "Longitude", "Latitude", "Method", },
-            Pinpoint.CaptureLocation.class,
-            Pinpoint.CaptureLocation.Builder.class);
+            Pinpoint$CaptureLocation.class,
+            Pinpoint$CaptureLocation$Builder.class);
         // CaptureCameraStill and CaptureVideo use the same two field names. Each table still binds
         // only its own message and builder classes.
         Pinpoint.captureCameraStillDescriptor =
@@ -61,16 +61,16 @@ final class PinpointDescriptorAssigner implements
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.captureCameraStillDescriptor,
             new String[] { "BinaryFile", "MimeType", },
-            Pinpoint.CaptureCameraStill.class,
-            Pinpoint.CaptureCameraStill.Builder.class);
+            Pinpoint$CaptureCameraStill.class,
+            Pinpoint$CaptureCameraStill$Builder.class);
         Pinpoint.captureVideoDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(4);
         Pinpoint.captureVideoAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.captureVideoDescriptor,
             new String[] { "BinaryFile", "MimeType", },
-            Pinpoint.CaptureVideo.class,
-            Pinpoint.CaptureVideo.Builder.class);
+            Pinpoint$CaptureVideo.class,
+            Pinpoint$CaptureVideo$Builder.class);
         Pinpoint.natActivationResponseDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(5);
         // Eight names in field order. The last four accessors are getLockDevice, getLocationData,
@@ -79,8 +79,8 @@ final class PinpointDescriptorAssigner implements
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.natActivationResponseDescriptor,
             new String[] { "Activated", "ErrorCode", "ErrorMsg", "Expiration", "LockDevice", "LocationData", "CameraCapture", "RemoteWipe", },
-            Pinpoint.NATActivationResponse.class,
-            Pinpoint.NATActivationResponse.Builder.class);
+            Pinpoint$NATActivationResponse.class,
+            Pinpoint$NATActivationResponse$Builder.class);
         Pinpoint.natEntitlementValidationResponseDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(6);
         // The validation and plain entitlement responses share these three names but are separate
@@ -89,24 +89,24 @@ final class PinpointDescriptorAssigner implements
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.natEntitlementValidationResponseDescriptor,
             new String[] { "Entitled", "ErrorCode", "ErrorMsg", },
-            Pinpoint.NATEntitlementValidationResponse.class,
-            Pinpoint.NATEntitlementValidationResponse.Builder.class);
+            Pinpoint$NATEntitlementValidationResponse.class,
+            Pinpoint$NATEntitlementValidationResponse$Builder.class);
         Pinpoint.natEntitlementResponseDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(7);
         Pinpoint.natEntitlementResponseAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.natEntitlementResponseDescriptor,
             new String[] { "Entitled", "ErrorCode", "ErrorMsg", },
-            Pinpoint.NATEntitlementResponse.class,
-            Pinpoint.NATEntitlementResponse.Builder.class);
+            Pinpoint$NATEntitlementResponse.class,
+            Pinpoint$NATEntitlementResponse$Builder.class);
         Pinpoint.registerSiloDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(8);
         Pinpoint.registerSiloAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.registerSiloDescriptor,
             new String[] { "SiloGuid", "SiloVersion", },
-            Pinpoint.RegisterSilo.class,
-            Pinpoint.RegisterSilo.Builder.class);
+            Pinpoint$RegisterSilo.class,
+            Pinpoint$RegisterSilo$Builder.class);
         Pinpoint.captureDataDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(9);
         // Location, Still and Video become getLocation, getStill and getVideo on CaptureData.
@@ -115,8 +115,8 @@ final class PinpointDescriptorAssigner implements
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.captureDataDescriptor,
             new String[] { "Timestamp", "Location", "Still", "Video", },
-            Pinpoint.CaptureData.class,
-            Pinpoint.CaptureData.Builder.class);
+            Pinpoint$CaptureData.class,
+            Pinpoint$CaptureData$Builder.class);
         Pinpoint.sessionTokenDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(10);
         // The three Oxygen names give getOxygenUserId, getOxygenMachineId and getOxygenMachineKey,
@@ -125,24 +125,24 @@ final class PinpointDescriptorAssigner implements
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.sessionTokenDescriptor,
             new String[] { "TokenIssued", "OxygenUserId", "OxygenMachineId", "OxygenMachineKey", },
-            Pinpoint.SessionToken.class,
-            Pinpoint.SessionToken.Builder.class);
+            Pinpoint$SessionToken.class,
+            Pinpoint$SessionToken$Builder.class);
         Pinpoint.pinpointResponseDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(11);
         Pinpoint.pinpointResponseAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.pinpointResponseDescriptor,
             new String[] { "Result", "Message", },
-            Pinpoint.PinpointResponse.class,
-            Pinpoint.PinpointResponse.Builder.class);
+            Pinpoint$PinpointResponse.class,
+            Pinpoint$PinpointResponse$Builder.class);
         Pinpoint.pinpointSettingsDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(12);
         Pinpoint.pinpointSettingsAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.pinpointSettingsDescriptor,
             new String[] { "Command", "PollFrequency", "UserMessage", "OldPassword", "NewPassword", },
-            Pinpoint.PinpointSettings.class,
-            Pinpoint.PinpointSettings.Builder.class);
+            Pinpoint$PinpointSettings.class,
+            Pinpoint$PinpointSettings$Builder.class);
         Pinpoint.pinpointLicInfoDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(13);
         // "IsTrailWare" must keep this spelling, because the reflected accessor is getIsTrailWare.
@@ -150,48 +150,48 @@ final class PinpointDescriptorAssigner implements
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.pinpointLicInfoDescriptor,
             new String[] { "DUID", "ProductID", "SKU", "ProductSerial", "NumberOfDaysRemaining", "IsActive", "IsTrailWare", },
-            Pinpoint.PinpointLicInfo.class,
-            Pinpoint.PinpointLicInfo.Builder.class);
+            Pinpoint$PinpointLicInfo.class,
+            Pinpoint$PinpointLicInfo$Builder.class);
         Pinpoint.pinpointLiveUpdateDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(14);
         Pinpoint.pinpointLiveUpdateAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.pinpointLiveUpdateDescriptor,
             new String[] { "DownloadURL", "RequiresUpdate", "RequiresReboot", },
-            Pinpoint.PinpointLiveUpdate.class,
-            Pinpoint.PinpointLiveUpdate.Builder.class);
+            Pinpoint$PinpointLiveUpdate.class,
+            Pinpoint$PinpointLiveUpdate$Builder.class);
         Pinpoint.pinpointWinPCDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(15);
         Pinpoint.pinpointWinPCAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.pinpointWinPCDescriptor,
             new String[] { "SystemUUID", "ProcArchitecture", },
-            Pinpoint.PinpointWinPC.class,
-            Pinpoint.PinpointWinPC.Builder.class);
+            Pinpoint$PinpointWinPC.class,
+            Pinpoint$PinpointWinPC$Builder.class);
         Pinpoint.pinpointMobileDeviceDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(16);
         Pinpoint.pinpointMobileDeviceAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.pinpointMobileDeviceDescriptor,
             new String[] { "SerialNumber", "LANMACAddress", "BlueToothMACAddress", "WiFiMACAddress", "IMEI", "ICCID", "Model", "Carrier", },
-            Pinpoint.PinpointMobileDevice.class,
-            Pinpoint.PinpointMobileDevice.Builder.class);
+            Pinpoint$PinpointMobileDevice.class,
+            Pinpoint$PinpointMobileDevice$Builder.class);
         Pinpoint.pinpointOSInfoDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(17);
         Pinpoint.pinpointOSInfoAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.pinpointOSInfoDescriptor,
             new String[] { "OSLangID", "OSMajorVer", "OSMinorVer", "OSSPMajorVer", "OSSPMinorVer", "Version", },
-            Pinpoint.PinpointOSInfo.class,
-            Pinpoint.PinpointOSInfo.Builder.class);
+            Pinpoint$PinpointOSInfo.class,
+            Pinpoint$PinpointOSInfo$Builder.class);
         Pinpoint.pinpointAppInfoDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(18);
         Pinpoint.pinpointAppInfoAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.pinpointAppInfoDescriptor,
             new String[] { "AppLangID", "AppMajorVer", "AppMinorVer", "AppSPMajorVer", "AppSPMinorVer", "Version", },
-            Pinpoint.PinpointAppInfo.class,
-            Pinpoint.PinpointAppInfo.Builder.class);
+            Pinpoint$PinpointAppInfo.class,
+            Pinpoint$PinpointAppInfo$Builder.class);
         Pinpoint.pinpointDeviceProfileDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(19);
         // Nine names. OS, PC, Device, App and License become getOS, getPC, getDevice, getApp and
@@ -200,56 +200,56 @@ final class PinpointDescriptorAssigner implements
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.pinpointDeviceProfileDescriptor,
             new String[] { "DUID", "Name", "Desc", "PlatformID", "OS", "PC", "Device", "App", "License", },
-            Pinpoint.PinpointDeviceProfile.class,
-            Pinpoint.PinpointDeviceProfile.Builder.class);
+            Pinpoint$PinpointDeviceProfile.class,
+            Pinpoint$PinpointDeviceProfile$Builder.class);
         Pinpoint.registerRequestDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(20);
         Pinpoint.registerRequestAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.registerRequestDescriptor,
             new String[] { "UserName", "Token", "Profile", },
-            Pinpoint.RegisterRequest.class,
-            Pinpoint.RegisterRequest.Builder.class);
+            Pinpoint$RegisterRequest.class,
+            Pinpoint$RegisterRequest$Builder.class);
         Pinpoint.registerResponseDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(21);
         Pinpoint.registerResponseAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.registerResponseDescriptor,
             new String[] { "Response", "DUID", },
-            Pinpoint.RegisterResponse.class,
-            Pinpoint.RegisterResponse.Builder.class);
+            Pinpoint$RegisterResponse.class,
+            Pinpoint$RegisterResponse$Builder.class);
         Pinpoint.heartBeatRequestDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(22);
         Pinpoint.heartBeatRequestAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.heartBeatRequestDescriptor,
             new String[] { "DUID", },
-            Pinpoint.HeartBeatRequest.class,
-            Pinpoint.HeartBeatRequest.Builder.class);
+            Pinpoint$HeartBeatRequest.class,
+            Pinpoint$HeartBeatRequest$Builder.class);
         Pinpoint.updateLocationRequestDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(23);
         Pinpoint.updateLocationRequestAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.updateLocationRequestDescriptor,
             new String[] { "DUID", "Latitude", "Longitude", },
-            Pinpoint.UpdateLocationRequest.class,
-            Pinpoint.UpdateLocationRequest.Builder.class);
+            Pinpoint$UpdateLocationRequest.class,
+            Pinpoint$UpdateLocationRequest$Builder.class);
         Pinpoint.updateSettingsRequestDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(24);
         Pinpoint.updateSettingsRequestAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.updateSettingsRequestDescriptor,
             new String[] { "DUID", },
-            Pinpoint.UpdateSettingsRequest.class,
-            Pinpoint.UpdateSettingsRequest.Builder.class);
+            Pinpoint$UpdateSettingsRequest.class,
+            Pinpoint$UpdateSettingsRequest$Builder.class);
         Pinpoint.updateSettingsResponseDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(25);
         Pinpoint.updateSettingsResponseAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.updateSettingsResponseDescriptor,
             new String[] { "Response", "Settings", },
-            Pinpoint.UpdateSettingsResponse.class,
-            Pinpoint.UpdateSettingsResponse.Builder.class);
+            Pinpoint$UpdateSettingsResponse.class,
+            Pinpoint$UpdateSettingsResponse$Builder.class);
         Pinpoint.updateMediaRequestDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(26);
         // Four names in field order. BinaryFileSize sits between BinaryFile and Format.
@@ -257,24 +257,24 @@ final class PinpointDescriptorAssigner implements
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.updateMediaRequestDescriptor,
             new String[] { "DUID", "BinaryFile", "BinaryFileSize", "Format", },
-            Pinpoint.UpdateMediaRequest.class,
-            Pinpoint.UpdateMediaRequest.Builder.class);
+            Pinpoint$UpdateMediaRequest.class,
+            Pinpoint$UpdateMediaRequest$Builder.class);
         Pinpoint.runLiveUpdateRequestDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(27);
         Pinpoint.runLiveUpdateRequestAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.runLiveUpdateRequestDescriptor,
             new String[] { "Profile", },
-            Pinpoint.RunLiveUpdateRequest.class,
-            Pinpoint.RunLiveUpdateRequest.Builder.class);
+            Pinpoint$RunLiveUpdateRequest.class,
+            Pinpoint$RunLiveUpdateRequest$Builder.class);
         Pinpoint.runLiveUpdateResponseDescriptor =
           Pinpoint.getDescriptor().getMessageTypes().get(28);
         Pinpoint.runLiveUpdateResponseAccessors = new
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.runLiveUpdateResponseDescriptor,
             new String[] { "Response", "Settings", },
-            Pinpoint.RunLiveUpdateResponse.class,
-            Pinpoint.RunLiveUpdateResponse.Builder.class);
+            Pinpoint$RunLiveUpdateResponse.class,
+            Pinpoint$RunLiveUpdateResponse$Builder.class);
         // Index 29 is the last of the thirty message types assigned here. A message appended to
         // the file needs its own entry after this one.
         Pinpoint.unRegisterRequestDescriptor =
@@ -283,8 +283,8 @@ final class PinpointDescriptorAssigner implements
           com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             Pinpoint.unRegisterRequestDescriptor,
             new String[] { "DUID", },
-            Pinpoint.UnRegisterRequest.class,
-            Pinpoint.UnRegisterRequest.Builder.class);
+            Pinpoint$UnRegisterRequest.class,
+            Pinpoint$UnRegisterRequest$Builder.class);
         // Null means no extension registry is needed to reparse this file's options.
         return null;
     }

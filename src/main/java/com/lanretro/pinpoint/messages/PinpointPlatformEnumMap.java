@@ -6,6 +6,6 @@ package com.lanretro.pinpoint.messages;
 final class PinpointPlatformEnumMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
     public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
-      return Pinpoint.PinpointPlatform.valueOf(number);
+      return Pinpoint$PinpointPlatform.valueOf(number);
     }
   }
