@@ -20,15 +20,16 @@ import java.net.InetSocketAddress;
 public final class NatStub implements AutoCloseable {
     private final HttpServer server;
 
-    public NatStub() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    /** Port 0 picks a free one. */
+    public NatStub(int port) throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
     }
 
     /** Base url for `nat.uri`. */
     public String getUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/nat";
+        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     private void handle(HttpExchange ex) throws java.io.IOException {

@@ -1,0 +1,54 @@
+package com.lanretro.stubs;
+
+import com.lanretro.sso.SsoClient;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.Properties;
+
+/**
+ * The server stand-ins one test process shares, and the start-up settings (the keys of
+ * raw/nat_startup) that point the app at them: AppConfig keeps the first settings it is given for
+ * the life of the process.
+ */
+public final class StandIns {
+    private static SsoStub sso;
+    private static AmsStub ams;
+    private static NatStub nat;
+
+    public static synchronized SsoStub sso() throws Exception {
+        if (sso == null) {
+            sso = new SsoStub();
+            ams = new AmsStub(sso);
+            nat = new NatStub(0);
+        }
+        return sso;
+    }
+
+    public static synchronized AmsStub ams() throws Exception {
+        sso();
+        return ams;
+    }
+
+    /** An account the SSO and Oxygen stand-ins both know; returns its Oxygen user id. */
+    public static synchronized long addUser(String email, String password) throws Exception {
+        new SsoClient(sso().getUrl(), "antitheft").createAccount("", "", email, password, "", "");
+        return OxygenStub.shared().addUser(email, password);
+    }
+
+    /** For AppConfig.init. */
+    public static synchronized InputStream settings() throws Exception {
+        Properties p = new Properties();
+        p.setProperty("oxygen.comm", OxygenStub.shared().getUrl());
+        p.setProperty("oxygen.spoc", OxygenStub.shared().getUrl());
+        p.setProperty("oxygen.dns.resolve", "false");
+        p.setProperty("cas.rest.uri", sso().getUrl());
+        p.setProperty("cas.rest.clientId", "antitheft");
+        p.setProperty("oxygen.acl_guid", "00000000-0000-0000-0000-000000000000");
+        p.setProperty("amsws.uri", ams.getUrl());
+        p.setProperty("nat.uri", nat.getUrl());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        p.store(out, null);
+        return new ByteArrayInputStream(out.toByteArray());
+    }
+}
