@@ -50,7 +50,7 @@ public final class DataStore$AccessControl extends GeneratedMessage {
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return DataStore.accessControlDescriptor;
+		return DataStore.internal_static_DataStore_AccessControl_descriptor;
 	}
 
 	public static DataStore$AccessControl$Builder newBuilder() {

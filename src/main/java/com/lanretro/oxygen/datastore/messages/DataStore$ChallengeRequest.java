@@ -28,7 +28,7 @@ public final class DataStore$ChallengeRequest extends
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return DataStore.challengeRequestAccessorTable;
+    return DataStore.challengeRequestFieldAccessorTable;
   }
 
   /**
@@ -45,7 +45,7 @@ public final class DataStore$ChallengeRequest extends
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return DataStore.challengeRequestDescriptor;
+    return DataStore.internal_static_DataStore_ChallengeRequest_descriptor;
   }
 
   // optional string path = 1;

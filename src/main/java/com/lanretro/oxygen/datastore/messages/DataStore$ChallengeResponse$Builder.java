@@ -193,12 +193,12 @@ public final class DataStore$ChallengeResponse$Builder
   public DataStore$ChallengeResponse$Builder setPath(String value) {
     // Null is refused; use clearPath to unset.
     if (value == null) { throw new NullPointerException(); }
-    message.hasPath = true;
+    message.pathSet = true;
     message.path_ = value;
     return this;
   }
   public DataStore$ChallengeResponse$Builder clearPath() {
-    message.hasPath = false;
+    message.pathSet = false;
     message.path_ = DataStore$ChallengeResponse.getDefaultInstance().getPath();
     return this;
   }
@@ -213,12 +213,12 @@ public final class DataStore$ChallengeResponse$Builder
   public DataStore$ChallengeResponse$Builder setChallengeDecrypted(ByteString value) {
     // Null is refused; use clearChallengeDecrypted to unset.
     if (value == null) { throw new NullPointerException(); }
-    message.hasChallengeDecrypted = true;
+    message.challengeDecryptedSet = true;
     message.challengeDecrypted_ = value;
     return this;
   }
   public DataStore$ChallengeResponse$Builder clearChallengeDecrypted() {
-    message.hasChallengeDecrypted = false;
+    message.challengeDecryptedSet = false;
     // Restores the default instance's value and clears the flag.
     message.challengeDecrypted_ = DataStore$ChallengeResponse.getDefaultInstance().getChallengeDecrypted();
     return this;
@@ -235,12 +235,12 @@ public final class DataStore$ChallengeResponse$Builder
    * uint32 stored as int: for example, 4294967295 is stored as -1.
    */
   public DataStore$ChallengeResponse$Builder setAppId(int value) {
-    message.hasAppId = true;
+    message.appIdSet = true;
     message.appId_ = value;
     return this;
   }
   public DataStore$ChallengeResponse$Builder clearAppId() {
-    message.hasAppId = false;
+    message.appIdSet = false;
     message.appId_ = 0;
     return this;
   }
@@ -253,12 +253,12 @@ public final class DataStore$ChallengeResponse$Builder
     return message.getSessionId();
   }
   public DataStore$ChallengeResponse$Builder setSessionId(long value) {
-    message.hasSessionId = true;
+    message.sessionIdSet = true;
     message.sessionId_ = value;
     return this;
   }
   public DataStore$ChallengeResponse$Builder clearSessionId() {
-    message.hasSessionId = false;
+    message.sessionIdSet = false;
     message.sessionId_ = 0L;
     return this;
   }

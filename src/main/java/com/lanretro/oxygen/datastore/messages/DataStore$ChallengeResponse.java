@@ -54,7 +54,7 @@ public final class DataStore$ChallengeResponse
   
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return DataStore.challengeResponseDescriptor;
+    return DataStore.internal_static_DataStore_ChallengeResponse_descriptor;
   }
   
   @Override

@@ -49,7 +49,7 @@ public final class DataStore$ChallengeResponseList
   
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return DataStore.challengeResponseListDescriptor;
+    return DataStore.internal_static_DataStore_ChallengeResponseList_descriptor;
   }
   
   @Override

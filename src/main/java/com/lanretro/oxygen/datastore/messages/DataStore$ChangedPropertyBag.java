@@ -42,7 +42,7 @@ public final class DataStore$ChangedPropertyBag extends GeneratedMessage {
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return DataStore.changedPropertyBagDescriptor;
+    return DataStore.internal_static_DataStore_ChangedPropertyBag_descriptor;
   }
 
   @Override

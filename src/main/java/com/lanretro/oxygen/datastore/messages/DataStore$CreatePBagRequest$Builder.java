@@ -65,13 +65,13 @@ public final class DataStore$CreatePBagRequest$Builder
   }
 
   // Like build(), but reports missing required fields as a parse error.
-  DataStore$CreatePBagRequest buildParsed()
+  static DataStore$CreatePBagRequest buildParsed(DataStore$CreatePBagRequest$Builder builder)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    if (!isInitialized()) {
+    if (!builder.isInitialized()) {
       throw newUninitializedMessageException(
-          request).asInvalidProtocolBufferException();
+          builder.request).asInvalidProtocolBufferException();
     }
-    return buildPartial();
+    return builder.buildPartial();
   }
 
   @Override
@@ -181,12 +181,12 @@ public final class DataStore$CreatePBagRequest$Builder
       throw new NullPointerException();
     }
     request.pathSet = true;
-    request.path_ = value;
+    request.path = value;
     return this;
   }
   public DataStore$CreatePBagRequest$Builder clearPath() {
     request.pathSet = false;
-    request.path_ = DataStore$CreatePBagRequest.getDefaultInstance().getPath();
+    request.path = DataStore$CreatePBagRequest.getDefaultInstance().getPath();
     return this;
   }
 
@@ -199,13 +199,13 @@ public final class DataStore$CreatePBagRequest$Builder
   }
   public DataStore$CreatePBagRequest$Builder setMode(int value) {
     request.modeSet = true;
-    request.mode_ = value;
+    request.mode = value;
     return this;
   }
   public DataStore$CreatePBagRequest$Builder clearMode() {
     request.modeSet = false;
     // Clearing restores 256, not zero, and marks mode unset.
-    request.mode_ = 256;
+    request.mode = 256;
     return this;
   }
 

@@ -84,7 +84,7 @@ public final class DataStore$CreatePBagRequest extends GeneratedMessage
    /**
     * repeated Property properties = 3;
     */
-   List<DataStore$Property> properties = Collections.emptyList();
+   List<DataStore$Property> properties_ = Collections.emptyList();
    public static final int PROPERTIES_FIELD_NUMBER = 3;
 
    /**
@@ -93,7 +93,7 @@ public final class DataStore$CreatePBagRequest extends GeneratedMessage
    public final List<DataStore$Property> getPropertiesList()
    {
       // Until a list is assigned this is the immutable empty list, so callers must not add to it.
-      return this.properties;
+      return this.properties_;
    }
 
    /**
@@ -103,7 +103,7 @@ public final class DataStore$CreatePBagRequest extends GeneratedMessage
    {
       // The index must lie in 0 to getPropertiesCount() - 1; List.get throws
       // IndexOutOfBoundsException otherwise.
-      return this.properties.get(index);
+      return this.properties_.get(index);
    }
 
    /**
@@ -111,7 +111,7 @@ public final class DataStore$CreatePBagRequest extends GeneratedMessage
     */
    public final int getPropertiesCount()
    {
-      return this.properties.size();
+      return this.properties_.size();
    }
 
    /**
@@ -148,7 +148,7 @@ public final class DataStore$CreatePBagRequest extends GeneratedMessage
     */
    public static final Descriptor getDescriptor()
    {
-      return DataStore.E;
+      return DataStore.internal_static_DataStore_CreatePBagRequest_descriptor;
    }
 
    /**
@@ -342,7 +342,7 @@ public final class DataStore$CreatePBagRequest extends GeneratedMessage
    @Override
    protected final FieldAccessorTable internalGetFieldAccessorTable()
    {
-      return DataStore.F;
+      return DataStore.createPBagRequestFieldAccessorTable;
    }
 
    /**

@@ -84,7 +84,7 @@ public final class DataStore$DeletePBagRequest extends GeneratedMessage
     */
    public static final Descriptor getDescriptor()
    {
-      return DataStore.K;
+      return DataStore.internal_static_DataStore_DeletePBagRequest_descriptor;
    }
 
    /**
@@ -267,7 +267,7 @@ public final class DataStore$DeletePBagRequest extends GeneratedMessage
    @Override
    protected final FieldAccessorTable internalGetFieldAccessorTable()
    {
-      return DataStore.L;
+      return DataStore.deletePBagRequestFieldAccessorTable;
    }
 
    /**

@@ -67,12 +67,12 @@ public final class DataStore$GetChangeListRequest
   
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return DataStore.internal_static_GetChangeListRequest_descriptor;
+    return DataStore.internal_static_DataStore_GetChangeListRequest_descriptor;
   }
   
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return DataStore.internal_static_GetChangeListRequest_fieldAccessorTable;
+    return DataStore.getChangeListRequestFieldAccessorTable;
   }
   
   public boolean hasSince()

@@ -73,14 +73,14 @@ public final class DataStore$GetChangeListResponse$Builder
     return buildPartial();
   }
   
-  DataStore$GetChangeListResponse buildParsed()
+  static DataStore$GetChangeListResponse buildParsed(DataStore$GetChangeListResponse$Builder builder)
     throws InvalidProtocolBufferException
   {
     // Used when parsing; missing required content becomes an InvalidProtocolBufferException.
-    if (!isInitialized()) {
-      throw newUninitializedMessageException(this.result).asInvalidProtocolBufferException();
+    if (!builder.isInitialized()) {
+      throw newUninitializedMessageException(builder.result).asInvalidProtocolBufferException();
     }
-    return buildPartial();
+    return builder.buildPartial();
   }
   
   public DataStore$GetChangeListResponse buildPartial()

@@ -38,7 +38,7 @@ public final class DataStore$GetChangeListResponse extends GeneratedMessage {
   
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return DataStore.getChangeListResponseDescriptor;
+    return DataStore.internal_static_DataStore_GetChangeListResponse_descriptor;
   }
   
   protected final GeneratedMessage.FieldAccessorTable
@@ -55,14 +55,14 @@ public final class DataStore$GetChangeListResponse extends GeneratedMessage {
   
   // repeated ChangedPropertyBag bags = 2;
   public static final int BAGS_FIELD_NUMBER = 2;
-  List bags_ =
+  List bags =
     Collections.emptyList();
   public final List getBagsList() {
-    return bags_;
+    return bags;
   }
-  public final int getBagsCount() { return bags_.size(); }
+  public final int getBagsCount() { return bags.size(); }
   public final DataStore$ChangedPropertyBag getBags(int index) {
-    return (DataStore$ChangedPropertyBag) bags_.get(index);
+    return (DataStore$ChangedPropertyBag) bags.get(index);
   }
   
   /**

@@ -68,11 +68,11 @@ public final class DataStore$GetChangeListResponse2 extends GeneratedMessage {
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DataStore.changeListResponse2Descriptor;
+        return DataStore.internal_static_DataStore_GetChangeListResponse2_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DataStore.changeListResponse2FieldAccessorTable;
+        return DataStore.getChangeListResponse2FieldAccessorTable;
     }
 
     public boolean hasTimestamp() {

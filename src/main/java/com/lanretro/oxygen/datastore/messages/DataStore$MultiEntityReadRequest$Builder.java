@@ -70,7 +70,7 @@ public final class DataStore$MultiEntityReadRequest$Builder extends GeneratedMes
     }
 
     // Builds a parsed message; missing required fields are reported as a parse error.
-    static DataStore$MultiEntityReadRequest buildParsed(DataStore$MultiEntityReadRequest$Builder builder) throws InvalidProtocolBufferException {
+    static DataStore$MultiEntityReadRequest buildParsedMessage(DataStore$MultiEntityReadRequest$Builder builder) throws InvalidProtocolBufferException {
         if (!builder.isInitialized()) {
             throw newUninitializedMessageException(builder.result).asInvalidProtocolBufferException();
         }

@@ -71,7 +71,7 @@ public final class DataStore$MultiEntityReadRequest$EntityReadRequest$Builder ex
     }
 
     // Builds a parsed message; missing required fields are reported as a parse error.
-    static DataStore$MultiEntityReadRequest$EntityReadRequest buildParsed(DataStore$MultiEntityReadRequest$EntityReadRequest$Builder builder) throws InvalidProtocolBufferException {
+    static DataStore$MultiEntityReadRequest$EntityReadRequest buildParsedMessage(DataStore$MultiEntityReadRequest$EntityReadRequest$Builder builder) throws InvalidProtocolBufferException {
         if (!builder.isInitialized()) {
             throw newUninitializedMessageException(builder.result).asInvalidProtocolBufferException();
         }
@@ -161,8 +161,8 @@ public final class DataStore$MultiEntityReadRequest$EntityReadRequest$Builder ex
      * Sets the has-flag as well, so an entity of 0 still counts as present.
      */
     public DataStore$MultiEntityReadRequest$EntityReadRequest$Builder setEntity(long value) {
-        this.result.hasEntity = true;
-        this.result.entity = value;
+        this.result.entityPresent = true;
+        this.result.entity_ = value;
         return this;
     }
 
@@ -170,8 +170,8 @@ public final class DataStore$MultiEntityReadRequest$EntityReadRequest$Builder ex
      * Resets both the flag and the value, so hasEntity() is false again.
      */
     public DataStore$MultiEntityReadRequest$EntityReadRequest$Builder clearEntity() {
-        this.result.hasEntity = false;
-        this.result.entity = 0;
+        this.result.entityPresent = false;
+        this.result.entity_ = 0;
         return this;
     }
 

@@ -36,7 +36,7 @@ public final class DataStore$MultiEntityReadRequest$EntityReadRequest extends Ge
   /**
    * Starts as the shared immutable empty list, not a fresh list.
    */
-  List paths_ = Collections.emptyList();
+  List paths = Collections.emptyList();
   // Cached result of getSerializedSize(); -1 until computed.
   private int memoizedSize = -1;
 
@@ -62,7 +62,7 @@ public final class DataStore$MultiEntityReadRequest$EntityReadRequest extends Ge
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return DataStore.entityReadRequestDescriptor;
+    return DataStore.internal_static_DataStore_MultiEntityReadRequest_EntityReadRequest_descriptor;
   }
 
   public static DataStore$MultiEntityReadRequest$EntityReadRequest$Builder newBuilder()
@@ -112,28 +112,28 @@ public final class DataStore$MultiEntityReadRequest$EntityReadRequest extends Ge
   }
 
   public static DataStore$MultiEntityReadRequest$EntityReadRequest parseFrom(CodedInputStream paramCodedInputStream)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     DataStore$MultiEntityReadRequest$EntityReadRequest$Builder localBuilder = (DataStore$MultiEntityReadRequest$EntityReadRequest$Builder)newBuilder().mergeFrom(paramCodedInputStream);
     return DataStore$MultiEntityReadRequest$EntityReadRequest$Builder.buildParsedMessage(localBuilder);
   }
 
   public static DataStore$MultiEntityReadRequest$EntityReadRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     DataStore$MultiEntityReadRequest$EntityReadRequest$Builder localBuilder = newBuilder().mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
     return DataStore$MultiEntityReadRequest$EntityReadRequest$Builder.buildParsedMessage(localBuilder);
   }
 
   public static DataStore$MultiEntityReadRequest$EntityReadRequest parseFrom(InputStream paramInputStream)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     DataStore$MultiEntityReadRequest$EntityReadRequest$Builder localBuilder = (DataStore$MultiEntityReadRequest$EntityReadRequest$Builder)newBuilder().mergeFrom(paramInputStream);
     return DataStore$MultiEntityReadRequest$EntityReadRequest$Builder.buildParsedMessage(localBuilder);
   }
 
   public static DataStore$MultiEntityReadRequest$EntityReadRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     DataStore$MultiEntityReadRequest$EntityReadRequest$Builder localBuilder = (DataStore$MultiEntityReadRequest$EntityReadRequest$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite);
     return DataStore$MultiEntityReadRequest$EntityReadRequest$Builder.buildParsedMessage(localBuilder);
@@ -166,17 +166,17 @@ public final class DataStore$MultiEntityReadRequest$EntityReadRequest extends Ge
   public final String getPaths(int paramInt)
   {
     // Throws IndexOutOfBoundsException for an index outside 0..getPathsCount()-1.
-    return (String)this.paths_.get(paramInt);
+    return (String)this.paths.get(paramInt);
   }
 
   public final int getPathsCount()
   {
-    return this.paths_.size();
+    return this.paths.size();
   }
 
   public final List getPathsList()
   {
-    return this.paths_;
+    return this.paths;
   }
 
   /**
@@ -213,7 +213,7 @@ public final class DataStore$MultiEntityReadRequest$EntityReadRequest extends Ge
 
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return DataStore.entityReadRequestFieldAccessorTable;
+    return DataStore.multiEntityReadRequestEntityReadRequestFieldAccessorTable;
   }
 
   /**

@@ -25,7 +25,7 @@ public final class DataStore$MultiEntityReadRequest extends GeneratedMessage
   /**
    * Shared immutable empty list until requests are added.
    */
-  List requests_ = Collections.emptyList();
+  List requests = Collections.emptyList();
   // Cached result of getSerializedSize(); -1 until computed.
   private int memoizedSize = -1;
 
@@ -51,7 +51,7 @@ public final class DataStore$MultiEntityReadRequest extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return DataStore.multiEntityReadRequestDescriptor;
+    return DataStore.internal_static_DataStore_MultiEntityReadRequest_descriptor;
   }
 
   public static DataStore$MultiEntityReadRequest$Builder newBuilder()
@@ -100,28 +100,28 @@ public final class DataStore$MultiEntityReadRequest extends GeneratedMessage
   }
 
   public static DataStore$MultiEntityReadRequest parseFrom(CodedInputStream paramCodedInputStream)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     DataStore$MultiEntityReadRequest$Builder localBuilder = (DataStore$MultiEntityReadRequest$Builder)newBuilder().mergeFrom(paramCodedInputStream);
     return DataStore$MultiEntityReadRequest$Builder.buildParsedMessage(localBuilder);
   }
 
   public static DataStore$MultiEntityReadRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     DataStore$MultiEntityReadRequest$Builder localBuilder = newBuilder().mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
     return DataStore$MultiEntityReadRequest$Builder.buildParsedMessage(localBuilder);
   }
 
   public static DataStore$MultiEntityReadRequest parseFrom(InputStream paramInputStream)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     DataStore$MultiEntityReadRequest$Builder localBuilder = (DataStore$MultiEntityReadRequest$Builder)newBuilder().mergeFrom(paramInputStream);
     return DataStore$MultiEntityReadRequest$Builder.buildParsedMessage(localBuilder);
   }
 
   public static DataStore$MultiEntityReadRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     DataStore$MultiEntityReadRequest$Builder localBuilder = (DataStore$MultiEntityReadRequest$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite);
     return DataStore$MultiEntityReadRequest$Builder.buildParsedMessage(localBuilder);
@@ -148,17 +148,17 @@ public final class DataStore$MultiEntityReadRequest extends GeneratedMessage
 
   public final DataStore$MultiEntityReadRequest$EntityReadRequest getRequests(int paramInt)
   {
-    return (DataStore$MultiEntityReadRequest$EntityReadRequest)this.requests_.get(paramInt);
+    return (DataStore$MultiEntityReadRequest$EntityReadRequest)this.requests.get(paramInt);
   }
 
   public final int getRequestsCount()
   {
-    return this.requests_.size();
+    return this.requests.size();
   }
 
   public final List getRequestsList()
   {
-    return this.requests_;
+    return this.requests;
   }
 
   /**

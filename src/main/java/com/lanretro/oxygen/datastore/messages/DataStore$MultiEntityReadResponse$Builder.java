@@ -22,7 +22,7 @@ public final class DataStore$MultiEntityReadResponse$Builder extends GeneratedMe
   }
 
   // Builds a message that was read from input, rejecting it if required fields are missing.
-  static DataStore$MultiEntityReadResponse buildParsedMessage(DataStore$MultiEntityReadResponse$Builder paramBuilder)
+  static DataStore$MultiEntityReadResponse buildParsed(DataStore$MultiEntityReadResponse$Builder paramBuilder)
     throws InvalidProtocolBufferException
   {
     // Turns missing required data into the checked InvalidProtocolBufferException that parse

@@ -58,7 +58,7 @@ public final class DataStore$MultiEntityReadResponse$EntityReadResponse extends 
 
     public static final Descriptors.Descriptor getDescriptor()
     {
-        return DataStore.entityReadResponseDescriptor;
+        return DataStore.internal_static_DataStore_MultiEntityReadResponse_EntityReadResponse_descriptor;
     }
 
     public static DataStore$MultiEntityReadResponse$EntityReadResponse$Builder newBuilder()
@@ -204,7 +204,7 @@ public final class DataStore$MultiEntityReadResponse$EntityReadResponse extends 
 
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return DataStore.entityReadResponseFieldAccessorTable;
+        return DataStore.multiEntityReadResponseEntityReadResponseFieldAccessorTable;
     }
 
     public final boolean isInitialized()

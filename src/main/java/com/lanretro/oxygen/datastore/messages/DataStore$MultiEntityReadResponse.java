@@ -25,7 +25,7 @@ public final class DataStore$MultiEntityReadResponse extends GeneratedMessage
      * Shared empty instance returned by getDefaultInstance() and getDefaultInstanceForType().
      */
     private static final DataStore$MultiEntityReadResponse defaultInstance = new DataStore$MultiEntityReadResponse(true);
-    List responses;
+    List responses_;
     /**
      * -1 means the size has not been computed yet.
      */
@@ -33,7 +33,7 @@ public final class DataStore$MultiEntityReadResponse extends GeneratedMessage
 
     DataStore$MultiEntityReadResponse()
     {
-        responses = Collections.emptyList();
+        responses_ = Collections.emptyList();
         serializedSize = -1;
     }
 
@@ -42,7 +42,7 @@ public final class DataStore$MultiEntityReadResponse extends GeneratedMessage
      */
     private DataStore$MultiEntityReadResponse(boolean flag)
     {
-        responses = Collections.emptyList();
+        responses_ = Collections.emptyList();
         serializedSize = -1;
     }
 
@@ -53,7 +53,7 @@ public final class DataStore$MultiEntityReadResponse extends GeneratedMessage
 
     public static final Descriptors.Descriptor getDescriptor()
     {
-        return DataStore.multiEntityReadResponseDescriptor;
+        return DataStore.internal_static_DataStore_MultiEntityReadResponse_descriptor;
     }
 
     public static DataStore$MultiEntityReadResponse$Builder newBuilder()
@@ -154,18 +154,18 @@ public final class DataStore$MultiEntityReadResponse extends GeneratedMessage
 
     public final DataStore$MultiEntityReadResponse$EntityReadResponse getResponses(int i)
     {
-        return (DataStore$MultiEntityReadResponse$EntityReadResponse)responses.get(i);
+        return (DataStore$MultiEntityReadResponse$EntityReadResponse)responses_.get(i);
     }
 
     public final int getResponsesCount()
     {
-        return responses.size();
+        return responses_.size();
     }
 
     public final List getResponsesList()
     {
         // The list itself is returned, not a copy.
-        return responses;
+        return responses_;
     }
 
     public final int getSerializedSize()

@@ -52,7 +52,7 @@ public final class DataStore$MultiEntitySearchRequest extends GeneratedMessage
 
     public static final Descriptors.Descriptor getDescriptor()
     {
-        return DataStore.multiEntitySearchRequestDescriptor;
+        return DataStore.internal_static_DataStore_MultiEntitySearchRequest_descriptor;
     }
 
     @Override

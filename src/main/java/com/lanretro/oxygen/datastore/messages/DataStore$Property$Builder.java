@@ -70,56 +70,56 @@ public final class DataStore$Property$Builder extends GeneratedMessage.Builder {
     }
 
     public final DataStore$Property$Builder clearDataBinary() {
-        this.result.dataBinarySet = false;
+        this.result.hasDataBinary = false;
         this.result.dataBinary = DataStore$Property.getDefaultInstance().getDataBinary();
         return this;
     }
 
     public final DataStore$Property$Builder clearDataBool() {
-        this.result.dataBoolSet = false;
+        this.result.hasDataBool = false;
         // Resetting both flag and value makes getDataBool return 0 and hasDataBool return false.
         this.result.dataBool = 0;
         return this;
     }
 
     public final DataStore$Property$Builder clearDataStream() {
-        this.result.dataStreamSet = false;
+        this.result.hasDataStream = false;
         this.result.dataStream = DataStore$Property.getDefaultInstance().getDataStream();
         return this;
     }
 
     public final DataStore$Property$Builder clearDataString() {
-        this.result.dataStringSet = false;
+        this.result.hasDataString = false;
         this.result.dataString = DataStore$Property.getDefaultInstance().getDataString();
         return this;
     }
 
     public final DataStore$Property$Builder clearDataTimestamp() {
-        this.result.dataTimestampSet = false;
+        this.result.hasDataTimestamp = false;
         this.result.dataTimestamp = 0;
         return this;
     }
 
     public final DataStore$Property$Builder clearDataUint32() {
-        this.result.dataUint32Set = false;
+        this.result.hasDataUint32 = false;
         this.result.dataUint32 = 0;
         return this;
     }
 
     public final DataStore$Property$Builder clearDataUint64() {
-        this.result.dataUint64Set = false;
+        this.result.hasDataUint64 = false;
         this.result.dataUint64 = 0;
         return this;
     }
 
     public final DataStore$Property$Builder clearName() {
-        this.result.nameSet = false;
+        this.result.hasName = false;
         this.result.name = DataStore$Property.getDefaultInstance().getName();
         return this;
     }
 
     public final DataStore$Property$Builder clearType() {
-        this.result.typeSet = false;
+        this.result.hasType = false;
         // An unset type reads as TID_NIL.
         this.result.type = DataStore$Property$DataTypeID.TID_NIL;
         return this;
@@ -349,7 +349,7 @@ public final class DataStore$Property$Builder extends GeneratedMessage.Builder {
         if (byteString == null) {
             throw new NullPointerException();
         }
-        this.result.dataBinarySet = true;
+        this.result.hasDataBinary = true;
         this.result.dataBinary = byteString;
         return this;
     }
@@ -358,7 +358,7 @@ public final class DataStore$Property$Builder extends GeneratedMessage.Builder {
      * No range check; any int is stored and marked as set.
      */
     public final DataStore$Property$Builder setDataBool(int value) {
-        this.result.dataBoolSet = true;
+        this.result.hasDataBool = true;
         this.result.dataBool = value;
         return this;
     }
@@ -367,7 +367,7 @@ public final class DataStore$Property$Builder extends GeneratedMessage.Builder {
         if (value == null) {
             throw new NullPointerException();
         }
-        this.result.dataStreamSet = true;
+        this.result.hasDataStream = true;
         this.result.dataStream = value;
         return this;
     }
@@ -376,25 +376,25 @@ public final class DataStore$Property$Builder extends GeneratedMessage.Builder {
         if (value == null) {
             throw new NullPointerException();
         }
-        this.result.dataStringSet = true;
+        this.result.hasDataString = true;
         this.result.dataString = value;
         return this;
     }
 
     public final DataStore$Property$Builder setDataTimestamp(long value) {
-        this.result.dataTimestampSet = true;
+        this.result.hasDataTimestamp = true;
         this.result.dataTimestamp = value;
         return this;
     }
 
     public final DataStore$Property$Builder setDataUint32(int value) {
-        this.result.dataUint32Set = true;
+        this.result.hasDataUint32 = true;
         this.result.dataUint32 = value;
         return this;
     }
 
     public final DataStore$Property$Builder setDataUint64(long value) {
-        this.result.dataUint64Set = true;
+        this.result.hasDataUint64 = true;
         this.result.dataUint64 = value;
         return this;
     }
@@ -403,7 +403,7 @@ public final class DataStore$Property$Builder extends GeneratedMessage.Builder {
         if (value == null) {
             throw new NullPointerException();
         }
-        this.result.nameSet = true;
+        this.result.hasName = true;
         this.result.name = value;
         return this;
     }
@@ -413,7 +413,7 @@ public final class DataStore$Property$Builder extends GeneratedMessage.Builder {
         if (typeId == null) {
             throw new NullPointerException();
         }
-        this.result.typeSet = true;
+        this.result.hasType = true;
         this.result.type = typeId;
         return this;
     }

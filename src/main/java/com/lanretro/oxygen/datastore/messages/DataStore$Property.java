@@ -161,11 +161,11 @@ public final class DataStore$Property
     }
 
     public static final Descriptor getDescriptor() {
-      return com.lanretro.oxygen.datastore.messages.DataStore.propertyDescriptor;
+      return DataStore.internal_static_DataStore_Property_descriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return com.lanretro.oxygen.datastore.messages.DataStore.propertyFieldAccessorTable;
+      return DataStore.propertyFieldAccessorTable;
     }
 
     /**

@@ -39,11 +39,11 @@ public final class DataStore$PropertyBagAttributes extends GeneratedMessage {
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DataStore.propertyBagAttributesDescriptor;
+        return DataStore.internal_static_DataStore_PropertyBagAttributes_descriptor;
     }
 
     public static DataStore$PropertyBagAttributes$Builder newBuilder() {
-        return DataStore$PropertyBagAttributes$Builder.create();
+        return DataStore$PropertyBagAttributes$Builder.createBuilder();
     }
 
     public static DataStore$PropertyBagAttributes$Builder newBuilder(DataStore$PropertyBagAttributes prototype) {
@@ -81,25 +81,25 @@ public final class DataStore$PropertyBagAttributes extends GeneratedMessage {
     }
 
     public static DataStore$PropertyBagAttributes parseFrom(CodedInputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return DataStore$PropertyBagAttributes$Builder.buildParsed(
                 (DataStore$PropertyBagAttributes$Builder) newBuilder().mergeFrom(input));
     }
 
     public static DataStore$PropertyBagAttributes parseFrom(CodedInputStream input,
-            ExtensionRegistryLite extentions) throws InvalidProtocolBufferException {
+            ExtensionRegistryLite extentions) throws IOException {
         return DataStore$PropertyBagAttributes$Builder.buildParsed(
                 newBuilder().mergeFrom(input, extentions));
     }
 
     public static DataStore$PropertyBagAttributes parseFrom(InputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return DataStore$PropertyBagAttributes$Builder.buildParsed(
                 (DataStore$PropertyBagAttributes$Builder) newBuilder().mergeFrom(input));
     }
 
     public static DataStore$PropertyBagAttributes parseFrom(InputStream input,
-            ExtensionRegistryLite extentions) throws InvalidProtocolBufferException {
+            ExtensionRegistryLite extentions) throws IOException {
         return DataStore$PropertyBagAttributes$Builder.buildParsed(
                 (DataStore$PropertyBagAttributes$Builder) newBuilder().mergeFrom(input, extentions));
     }

@@ -165,8 +165,8 @@ public final class DataStore$PutPBagMultiRequest$Builder extends GeneratedMessag
     public DataStore$PutPBagMultiRequest$Builder clearAllOrNone()
     {
         // Clearing resets the value to true, not false, along with the presence flag.
-        this.message.allOrNoneSet = false;
-        this.message.allOrNone = true;
+        this.message.hasAllOrNone = false;
+        this.message.allOrNone_ = true;
         return this;
     }
 
@@ -184,8 +184,8 @@ public final class DataStore$PutPBagMultiRequest$Builder extends GeneratedMessag
 
     public DataStore$PutPBagMultiRequest$Builder clearRevision()
     {
-        this.message.revisionSet = false;
-        this.message.revision = 0L;
+        this.message.hasRevision = false;
+        this.message.revision_ = 0L;
         return this;
     }
 
@@ -389,8 +389,8 @@ public final class DataStore$PutPBagMultiRequest$Builder extends GeneratedMessag
 
     public DataStore$PutPBagMultiRequest$Builder setAllOrNone(boolean value)
     {
-        this.message.allOrNoneSet = true;
-        this.message.allOrNone = value;
+        this.message.hasAllOrNone = true;
+        this.message.allOrNone_ = value;
         return this;
     }
 
@@ -422,8 +422,8 @@ public final class DataStore$PutPBagMultiRequest$Builder extends GeneratedMessag
     }
     public DataStore$PutPBagMultiRequest$Builder setRevision(long value)
     {
-        this.message.revisionSet = true;
-        this.message.revision = value;
+        this.message.hasRevision = true;
+        this.message.revision_ = value;
         return this;
     }
 

@@ -44,13 +44,13 @@ public final class DataStore$PutPBagMultiRequest extends GeneratedMessage {
   
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return DataStore.M;
+    return DataStore.internal_static_DataStore_PutPBagMultiRequest_descriptor;
   }
   
   @Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return DataStore.N;
+    return DataStore.putPBagMultiRequestFieldAccessorTable;
   }
   
   
@@ -60,38 +60,38 @@ public final class DataStore$PutPBagMultiRequest extends GeneratedMessage {
    * Starts as an immutable shared empty list, so adding to it here throws. The getter returns this
    * list itself, not a copy, so callers must not modify it.
    */
-  List<DataStore$DeletePBagRequest> deletes_ =
+  List<DataStore$DeletePBagRequest> deletes =
     Collections.emptyList();
   public List<DataStore$DeletePBagRequest> getDeletesList() {
-    return deletes_;
+    return deletes;
   }
-  public int getDeletesCount() { return deletes_.size(); }
+  public int getDeletesCount() { return deletes.size(); }
   public DataStore$DeletePBagRequest getDeletes(int index) {
-    return deletes_.get(index);
+    return deletes.get(index);
   }
   
   // repeated CreatePBagRequest creates = 2;
   public static final int CREATES_FIELD_NUMBER = 2;
-  List<DataStore$CreatePBagRequest> creates_ =
+  List<DataStore$CreatePBagRequest> creates =
     Collections.emptyList();
   public List<DataStore$CreatePBagRequest> getCreatesList() {
-    return creates_;
+    return creates;
   }
-  public int getCreatesCount() { return creates_.size(); }
+  public int getCreatesCount() { return creates.size(); }
   public DataStore$CreatePBagRequest getCreates(int index) {
-    return creates_.get(index);
+    return creates.get(index);
   }
   
   // repeated UpdatePBagRequest updates = 3;
   public static final int UPDATES_FIELD_NUMBER = 3;
-  List<DataStore$UpdatePBagRequest> updates_ =
+  List<DataStore$UpdatePBagRequest> updates =
     Collections.emptyList();
   public List<DataStore$UpdatePBagRequest> getUpdatesList() {
-    return updates_;
+    return updates;
   }
-  public int getUpdatesCount() { return updates_.size(); }
+  public int getUpdatesCount() { return updates.size(); }
   public DataStore$UpdatePBagRequest getUpdates(int index) {
-    return updates_.get(index);
+    return updates.get(index);
   }
   
   // required bool all_or_none = 4 [default = true];

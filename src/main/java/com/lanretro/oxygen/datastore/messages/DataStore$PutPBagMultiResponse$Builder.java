@@ -88,7 +88,7 @@ public final class DataStore$PutPBagMultiResponse$Builder extends
      */
     public DataStore$PutPBagMultiResponse$Builder clearModified() {
         // Clears presence as well, so hasModified() returns false afterwards.
-        response.modifiedSet = false;
+        response.hasModified = false;
         response.modified = (long) 0;
         return this;
     }
@@ -143,7 +143,7 @@ public final class DataStore$PutPBagMultiResponse$Builder extends
      * <code>uint64 modified = 2;</code>
      */
     public DataStore$PutPBagMultiResponse$Builder setModified(long value) {
-        response.modifiedSet = true;
+        response.hasModified = true;
         response.modified = value;
         return this;
     }

@@ -41,7 +41,7 @@ public final class DataStore$PutPBagMultiResponse$Result$Builder extends
      * <code>uint32 status = 2;</code>
      */
     public DataStore$PutPBagMultiResponse$Result$Builder clearStatus() {
-        result.statusSet = false;
+        result.hasStatus = false;
         result.status = 0;
         return this;
     }
@@ -61,7 +61,7 @@ public final class DataStore$PutPBagMultiResponse$Result$Builder extends
      * <code>string path = 1;</code>
      */
     public DataStore$PutPBagMultiResponse$Result$Builder clearPath() {
-        result.pathSet = false;
+        result.hasPath = false;
         result.path = DataStore$PutPBagMultiResponse$Result.getDefaultInstance().getPath();
         return this;
     }
@@ -134,7 +134,7 @@ public final class DataStore$PutPBagMultiResponse$Result$Builder extends
      * <code>uint32 status = 2;</code>
      */
     public DataStore$PutPBagMultiResponse$Result$Builder setStatus(int value) {
-        result.statusSet = true;
+        result.hasStatus = true;
         result.status = value;
         return this;
     }
@@ -169,7 +169,7 @@ public final class DataStore$PutPBagMultiResponse$Result$Builder extends
         if (value == null) {
             throw new NullPointerException();
         }
-        result.pathSet = true;
+        result.hasPath = true;
         result.path = value;
         return this;
     }

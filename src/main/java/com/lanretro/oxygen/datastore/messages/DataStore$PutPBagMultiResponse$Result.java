@@ -27,7 +27,7 @@ public final class DataStore$PutPBagMultiResponse$Result extends GeneratedMessag
    private static final DataStore$PutPBagMultiResponse$Result defaultInstance = new DataStore$PutPBagMultiResponse$Result(true);
    boolean hasPath;
    boolean hasStatus;
-   boolean hasResponse;
+   boolean responseSet;
    String path = "";
    int status = 0;
    private int memoizedSerializedSize = -1;
@@ -153,7 +153,7 @@ public final class DataStore$PutPBagMultiResponse$Result extends GeneratedMessag
    }
 
    public final boolean hasResponse() {
-      return this.hasResponse;
+      return this.responseSet;
    }
 
    public final boolean hasStatus() {

@@ -40,7 +40,7 @@ public final class DataStore$ReadHierarchyRequest extends GeneratedMessage {
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return DataStore.y;
+      return DataStore.internal_static_DataStore_ReadHierarchyRequest_descriptor;
    }
 
    public static DataStore$ReadHierarchyRequest$Builder newBuilder() {
@@ -71,19 +71,19 @@ public final class DataStore$ReadHierarchyRequest extends GeneratedMessage {
       return DataStore$ReadHierarchyRequest$Builder.buildParsed((DataStore$ReadHierarchyRequest$Builder)newBuilder().mergeFrom(data, extensions));
    }
 
-   public static DataStore$ReadHierarchyRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+   public static DataStore$ReadHierarchyRequest parseFrom(CodedInputStream input) throws IOException {
       return DataStore$ReadHierarchyRequest$Builder.buildParsed((DataStore$ReadHierarchyRequest$Builder)newBuilder().mergeFrom(input));
    }
 
-   public static DataStore$ReadHierarchyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+   public static DataStore$ReadHierarchyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
       return DataStore$ReadHierarchyRequest$Builder.buildParsed(newBuilder().mergeFrom(input, extensions));
    }
 
-   public static DataStore$ReadHierarchyRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+   public static DataStore$ReadHierarchyRequest parseFrom(InputStream input) throws IOException {
       return DataStore$ReadHierarchyRequest$Builder.buildParsed((DataStore$ReadHierarchyRequest$Builder)newBuilder().mergeFrom(input));
    }
 
-   public static DataStore$ReadHierarchyRequest parseFrom(InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+   public static DataStore$ReadHierarchyRequest parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
       return DataStore$ReadHierarchyRequest$Builder.buildParsed((DataStore$ReadHierarchyRequest$Builder)newBuilder().mergeFrom(input, extensions));
    }
 
@@ -132,7 +132,7 @@ public final class DataStore$ReadHierarchyRequest extends GeneratedMessage {
 
    @Override
    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DataStore.z;
+      return DataStore.readHierarchyRequestFieldAccessorTable;
    }
 
    @Override

@@ -142,7 +142,7 @@ public final class DataStore$ReadPBagMultiRequest$Builder extends GeneratedMessa
    }
 
    @Override
-   public DataStore$ReadPBagMultiRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public DataStore$ReadPBagMultiRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {

@@ -42,7 +42,7 @@ public final class DataStore$ReadPBagMultiRequest extends GeneratedMessage {
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return DataStore.A;
+      return DataStore.internal_static_DataStore_ReadPBagMultiRequest_descriptor;
    }
 
    public static DataStore$ReadPBagMultiRequest$Builder newBuilder() {
@@ -72,19 +72,19 @@ public final class DataStore$ReadPBagMultiRequest extends GeneratedMessage {
       return DataStore$ReadPBagMultiRequest$Builder.buildParsed((DataStore$ReadPBagMultiRequest$Builder)newBuilder().mergeFrom(data, extensions));
    }
 
-   public static DataStore$ReadPBagMultiRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+   public static DataStore$ReadPBagMultiRequest parseFrom(CodedInputStream input) throws IOException {
       return DataStore$ReadPBagMultiRequest$Builder.buildParsed((DataStore$ReadPBagMultiRequest$Builder)newBuilder().mergeFrom(input));
    }
 
-   public static DataStore$ReadPBagMultiRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+   public static DataStore$ReadPBagMultiRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
       return DataStore$ReadPBagMultiRequest$Builder.buildParsed(newBuilder().mergeFrom(input, extensions));
    }
 
-   public static DataStore$ReadPBagMultiRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+   public static DataStore$ReadPBagMultiRequest parseFrom(InputStream input) throws IOException {
       return DataStore$ReadPBagMultiRequest$Builder.buildParsed((DataStore$ReadPBagMultiRequest$Builder)newBuilder().mergeFrom(input));
    }
 
-   public static DataStore$ReadPBagMultiRequest parseFrom(InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+   public static DataStore$ReadPBagMultiRequest parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
       return DataStore$ReadPBagMultiRequest$Builder.buildParsed((DataStore$ReadPBagMultiRequest$Builder)newBuilder().mergeFrom(input, extensions));
    }
 
@@ -143,7 +143,7 @@ public final class DataStore$ReadPBagMultiRequest extends GeneratedMessage {
 
    @Override
    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DataStore.B;
+      return DataStore.readPBagMultiRequestFieldAccessorTable;
    }
 
    @Override

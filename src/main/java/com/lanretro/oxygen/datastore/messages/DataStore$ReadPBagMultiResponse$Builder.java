@@ -155,7 +155,7 @@ public final class DataStore$ReadPBagMultiResponse$Builder extends GeneratedMess
    }
 
    @Override
-   public DataStore$ReadPBagMultiResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public DataStore$ReadPBagMultiResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {

@@ -38,7 +38,7 @@ public final class DataStore$ReadPBagMultiResponse
 
     public static final Descriptor getDescriptor()
     {
-        return DataStore.readPBagMultiResponseDescriptor;
+        return DataStore.internal_static_DataStore_ReadPBagMultiResponse_descriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable()
@@ -52,21 +52,21 @@ public final class DataStore$ReadPBagMultiResponse
      * Starts as the shared empty list. getBagsList hands back this field itself rather than a
      * copy.
      */
-    java.util.List<DataStore$ReadPBagResponse> bags_ = java.util.Collections.emptyList();
+    java.util.List<DataStore$ReadPBagResponse> bags = java.util.Collections.emptyList();
 
     public java.util.List<DataStore$ReadPBagResponse> getBagsList()
     {
-        return bags_;
+        return bags;
     }
 
     public int getBagsCount()
     {
-        return bags_.size();
+        return bags.size();
     }
 
     public DataStore$ReadPBagResponse getBags(int index)
     {
-        return bags_.get(index);
+        return bags.get(index);
     }
 
     @Override

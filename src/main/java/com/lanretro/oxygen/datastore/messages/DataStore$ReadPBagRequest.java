@@ -38,7 +38,7 @@ public final class DataStore$ReadPBagRequest
 
     public static final Descriptor getDescriptor()
     {
-        return DataStore.readPBagRequestDescriptor;
+        return DataStore.internal_static_DataStore_ReadPBagRequest_descriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable()

@@ -49,7 +49,7 @@ public final class DataStore$SecureDataRequest extends GeneratedMessage {
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DataStore.secureDataRequestDescriptor;
+        return DataStore.internal_static_DataStore_SecureDataRequest_descriptor;
     }
 
     public static DataStore$SecureDataRequest$Builder newBuilder() {
@@ -82,21 +82,21 @@ public final class DataStore$SecureDataRequest extends GeneratedMessage {
         return DataStore$SecureDataRequest$Builder.buildParsed(((DataStore$SecureDataRequest$Builder) newBuilder().mergeFrom(data, extensionRegistry)));
     }
 
-    public static DataStore$SecureDataRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static DataStore$SecureDataRequest parseFrom(CodedInputStream input) throws IOException {
         return DataStore$SecureDataRequest$Builder.buildParsed(((DataStore$SecureDataRequest$Builder) newBuilder().mergeFrom(input)));
     }
 
     public static DataStore$SecureDataRequest parseFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return DataStore$SecureDataRequest$Builder.buildParsed(newBuilder().mergeFrom(input, extensionRegistry));
     }
 
-    public static DataStore$SecureDataRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static DataStore$SecureDataRequest parseFrom(InputStream input) throws IOException {
         return DataStore$SecureDataRequest$Builder.buildParsed(((DataStore$SecureDataRequest$Builder) newBuilder().mergeFrom(input)));
     }
 
     public static DataStore$SecureDataRequest parseFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return DataStore$SecureDataRequest$Builder.buildParsed(((DataStore$SecureDataRequest$Builder) newBuilder().mergeFrom(input, extensionRegistry)));
     }
 

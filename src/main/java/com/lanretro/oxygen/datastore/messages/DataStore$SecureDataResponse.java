@@ -47,7 +47,7 @@ public final class DataStore$SecureDataResponse extends GeneratedMessage {
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DataStore.secureDataResponseDescriptor;
+        return DataStore.internal_static_DataStore_SecureDataResponse_descriptor;
     }
 
     public static DataStore$SecureDataResponse$Builder newBuilder() {
@@ -79,21 +79,21 @@ public final class DataStore$SecureDataResponse extends GeneratedMessage {
         return DataStore$SecureDataResponse$Builder.buildParsed((DataStore$SecureDataResponse$Builder) newBuilder().mergeFrom(data, extensionRegistry));
     }
 
-    public static DataStore$SecureDataResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static DataStore$SecureDataResponse parseFrom(CodedInputStream input) throws IOException {
         return DataStore$SecureDataResponse$Builder.buildParsed((DataStore$SecureDataResponse$Builder) newBuilder().mergeFrom(input));
     }
 
     public static DataStore$SecureDataResponse parseFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return DataStore$SecureDataResponse$Builder.buildParsed(newBuilder().mergeFrom(input, extensionRegistry));
     }
 
-    public static DataStore$SecureDataResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static DataStore$SecureDataResponse parseFrom(InputStream input) throws IOException {
         return DataStore$SecureDataResponse$Builder.buildParsed((DataStore$SecureDataResponse$Builder) newBuilder().mergeFrom(input));
     }
 
     public static DataStore$SecureDataResponse parseFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return DataStore$SecureDataResponse$Builder.buildParsed((DataStore$SecureDataResponse$Builder) newBuilder().mergeFrom(input, extensionRegistry));
     }
 

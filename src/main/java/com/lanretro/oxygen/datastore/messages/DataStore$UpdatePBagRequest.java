@@ -58,7 +58,7 @@ public final class DataStore$UpdatePBagRequest
   
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return DataStore.updatePBagRequestDescriptor;
+    return DataStore.internal_static_DataStore_UpdatePBagRequest_descriptor;
   }
   
   public static DataStore$UpdatePBagRequest$Builder newBuilder()

@@ -22,13 +22,13 @@ public final class DataStore$UpdatePBagResponse$Builder
   private DataStore$UpdatePBagResponse$Builder() {}
   
   // Builds a parsed message, reporting missing required fields as a parse error.
-  static DataStore$UpdatePBagResponse buildParsed(DataStore$UpdatePBagResponse$Builder builder)
+  DataStore$UpdatePBagResponse buildParsed()
     throws InvalidProtocolBufferException
   {
-    if (!builder.isInitialized()) {
-      throw newUninitializedMessageException(builder.result).asInvalidProtocolBufferException();
+    if (!isInitialized()) {
+      throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
     }
-    return builder.buildPartial();
+    return buildPartial();
   }
   
   static DataStore$UpdatePBagResponse$Builder create()

@@ -35,7 +35,7 @@ public final class DataStore$UpdatePBagResponse extends GeneratedMessage {
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return DataStore.updatePBagResponseDescriptor;
+    return DataStore.internal_static_DataStore_UpdatePBagResponse_descriptor;
   }
 
   public static final int ATTRIBUTES_FIELD_NUMBER = 1;
@@ -113,11 +113,11 @@ public final class DataStore$UpdatePBagResponse extends GeneratedMessage {
     return ((DataStore$UpdatePBagResponse$Builder)newBuilder().mergeFrom(data, er)).buildParsed();
   }
   public static DataStore$UpdatePBagResponse parseFrom(InputStream input)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return ((DataStore$UpdatePBagResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   public static DataStore$UpdatePBagResponse parseFrom(InputStream input, ExtensionRegistryLite er)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return ((DataStore$UpdatePBagResponse$Builder)newBuilder().mergeFrom(input, er)).buildParsed();
   }
   /**
@@ -144,12 +144,12 @@ public final class DataStore$UpdatePBagResponse extends GeneratedMessage {
     }
   }
   public static DataStore$UpdatePBagResponse parseFrom(CodedInputStream input)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return ((DataStore$UpdatePBagResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   public static DataStore$UpdatePBagResponse parseFrom(
       CodedInputStream input, ExtensionRegistryLite er)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return newBuilder().mergeFrom(input, er).buildParsed();
   }
   
@@ -171,6 +171,6 @@ public final class DataStore$UpdatePBagResponse extends GeneratedMessage {
 
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DataStore.updatePBagResponseAccessorTable;
+    return DataStore.updatePBagResponseFieldAccessorTable;
   }
 }

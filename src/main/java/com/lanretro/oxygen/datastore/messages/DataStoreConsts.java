@@ -32,7 +32,7 @@ public final class DataStoreConsts {
       "T\020!\022\034\n\030ERR_NEWER_PBAG_ON_SERVER\020\"B*\n&com." +
       "symantec.oxygen.datastore.messagesH\001"
     };
-    DataStoreConstsAssigner assigner = new DataStoreConstsAssigner();
+    DataStoreConstsDescriptorAssigner assigner = new DataStoreConstsDescriptorAssigner();
     // BaseConsts' descriptor must be passed as a dependency. The assigner receives the built
     // descriptor.
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

@@ -19,7 +19,7 @@ final class DataStoreDescriptorAssigner implements InternalDescriptorAssigner {
         FileDescriptor root) {
         // This must be the first assignment, because every lookup below starts from
         // DataStore.getDescriptor() and so reads back this root.
-        DataStore.descriptor = root;
+        DataStore.fileDescriptor = root;
         // The indexes into getMessageTypes() follow the order in which top-level messages are
         // declared in the schema, from 0 for Property to 25 for MultiEntityReadResponse. Inserting
         // or reordering a message there shifts every later index, so each get(n) must be
@@ -30,181 +30,181 @@ final class DataStoreDescriptorAssigner implements InternalDescriptorAssigner {
         // reflection into accessor methods. For example, "DataBool" becomes getDataBool and
         // hasDataBool on Property, and setDataBool on its Builder. A name with no matching method,
         // or an array shorter than the field list, makes this constructor throw.
-        DataStore.internal_static_DataStore_Property_fieldAccessorTable = new
+        DataStore.propertyFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_Property_descriptor,
                 new String[] {"Name", "Type", "DataBool", "DataString", "DataUint32", "DataUint64", "DataTimestamp", "DataBinary", "DataStream", },
-                DataStore.Property.class,
-                DataStore.Property.Builder.class);
+                DataStore$Property.class,
+                DataStore$Property$Builder.class);
         DataStore.internal_static_DataStore_AccessControl_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(1);
-        DataStore.internal_static_DataStore_AccessControl_fieldAccessorTable = new
+        DataStore.accessControlFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_AccessControl_descriptor,
                 new String[] {"Uid", "Mode", },
-                DataStore.AccessControl.class,
-                DataStore.AccessControl.Builder.class);
+                DataStore$AccessControl.class,
+                DataStore$AccessControl$Builder.class);
         // Names follow field declaration order in the schema, not field numbers, so "Acl" stays
         // last here even if its field number is lower than another's.
         DataStore.internal_static_DataStore_PropertyBagAttributes_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(2);
-        DataStore.internal_static_DataStore_PropertyBagAttributes_fieldAccessorTable = new
+        DataStore.propertyBagAttributesFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_PropertyBagAttributes_descriptor,
                 new String[] {"Path", "OwnerId", "Created", "Modified", "AppId", "Mode", "Acl", },
-                DataStore.PropertyBagAttributes.class,
-                DataStore.PropertyBagAttributes.Builder.class);
+                DataStore$PropertyBagAttributes.class,
+                DataStore$PropertyBagAttributes$Builder.class);
         DataStore.internal_static_DataStore_ReadPBagRequest_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(3);
-        DataStore.internal_static_DataStore_ReadPBagRequest_fieldAccessorTable = new
+        DataStore.readPBagRequestFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_ReadPBagRequest_descriptor,
                 new String[] {"Path", },
-                DataStore.ReadPBagRequest.class,
-                DataStore.ReadPBagRequest.Builder.class);
+                DataStore$ReadPBagRequest.class,
+                DataStore$ReadPBagRequest$Builder.class);
         // ReadPBagResponse and UpdatePBagRequest both list Attributes and Properties, but each
         // needs its own table, built against its own descriptor and classes.
         DataStore.internal_static_DataStore_ReadPBagResponse_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(4);
-        DataStore.internal_static_DataStore_ReadPBagResponse_fieldAccessorTable = new
+        DataStore.readPBagResponseFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_ReadPBagResponse_descriptor,
                 new String[] {"Attributes", "Properties", },
-                DataStore.ReadPBagResponse.class,
-                DataStore.ReadPBagResponse.Builder.class);
+                DataStore$ReadPBagResponse.class,
+                DataStore$ReadPBagResponse$Builder.class);
         DataStore.internal_static_DataStore_ChallengeRequest_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(5);
-        DataStore.internal_static_DataStore_ChallengeRequest_fieldAccessorTable = new
+        DataStore.challengeRequestFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_ChallengeRequest_descriptor,
                 new String[] {"Path", "Challenge", "AppId", "SessionId", },
-                DataStore.ChallengeRequest.class,
-                DataStore.ChallengeRequest.Builder.class);
+                DataStore$ChallengeRequest.class,
+                DataStore$ChallengeRequest$Builder.class);
         DataStore.internal_static_DataStore_ChallengeResponse_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(6);
-        DataStore.internal_static_DataStore_ChallengeResponse_fieldAccessorTable = new
+        DataStore.challengeResponseFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_ChallengeResponse_descriptor,
                 new String[] {"Path", "ChallengeDecrypted", "AppId", "SessionId", },
-                DataStore.ChallengeResponse.class,
-                DataStore.ChallengeResponse.Builder.class);
+                DataStore$ChallengeResponse.class,
+                DataStore$ChallengeResponse$Builder.class);
         DataStore.internal_static_DataStore_GetChangeListRequest_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(7);
-        DataStore.internal_static_DataStore_GetChangeListRequest_fieldAccessorTable = new
+        DataStore.getChangeListRequestFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_GetChangeListRequest_descriptor,
                 new String[] {"Since", "Path", "InstalledGuid", "Challenge", },
-                DataStore.GetChangeListRequest.class,
-                DataStore.GetChangeListRequest.Builder.class);
+                DataStore$GetChangeListRequest.class,
+                DataStore$GetChangeListRequest$Builder.class);
         DataStore.internal_static_DataStore_ChallengeResponseList_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(8);
-        DataStore.internal_static_DataStore_ChallengeResponseList_fieldAccessorTable = new
+        DataStore.challengeResponseListFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_ChallengeResponseList_descriptor,
                 new String[] {"Challenge", },
-                DataStore.ChallengeResponseList.class,
-                DataStore.ChallengeResponseList.Builder.class);
+                DataStore$ChallengeResponseList.class,
+                DataStore$ChallengeResponseList$Builder.class);
         DataStore.internal_static_DataStore_ChangedPropertyBag_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(9);
-        DataStore.internal_static_DataStore_ChangedPropertyBag_fieldAccessorTable = new
+        DataStore.changedPropertyBagFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_ChangedPropertyBag_descriptor,
                 new String[] {"Timestamp", "Path", },
-                DataStore.ChangedPropertyBag.class,
-                DataStore.ChangedPropertyBag.Builder.class);
+                DataStore$ChangedPropertyBag.class,
+                DataStore$ChangedPropertyBag$Builder.class);
         DataStore.internal_static_DataStore_GetChangeListResponse_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(10);
-        DataStore.internal_static_DataStore_GetChangeListResponse_fieldAccessorTable = new
+        DataStore.getChangeListResponseFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_GetChangeListResponse_descriptor,
                 new String[] {"Timestamp", "Bags", },
-                DataStore.GetChangeListResponse.class,
-                DataStore.GetChangeListResponse.Builder.class);
+                DataStore$GetChangeListResponse.class,
+                DataStore$GetChangeListResponse$Builder.class);
         // GetChangeListResponse2 is a separate top-level message at index 11, not a nested type.
         // It repeats Timestamp and Bags and adds three further fields, so its table carries five
         // names.
         DataStore.internal_static_DataStore_GetChangeListResponse2_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(11);
-        DataStore.internal_static_DataStore_GetChangeListResponse2_fieldAccessorTable = new
+        DataStore.getChangeListResponse2FieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_GetChangeListResponse2_descriptor,
                 new String[] {"Timestamp", "Bags", "Challenges", "Delta", "DeletedBags", },
-                DataStore.GetChangeListResponse2.class,
-                DataStore.GetChangeListResponse2.Builder.class);
+                DataStore$GetChangeListResponse2.class,
+                DataStore$GetChangeListResponse2$Builder.class);
         DataStore.internal_static_DataStore_ReadHierarchyRequest_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(12);
-        DataStore.internal_static_DataStore_ReadHierarchyRequest_fieldAccessorTable = new
+        DataStore.readHierarchyRequestFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_ReadHierarchyRequest_descriptor,
                 new String[] {"Rootpath", },
-                DataStore.ReadHierarchyRequest.class,
-                DataStore.ReadHierarchyRequest.Builder.class);
+                DataStore$ReadHierarchyRequest.class,
+                DataStore$ReadHierarchyRequest$Builder.class);
         DataStore.internal_static_DataStore_ReadPBagMultiRequest_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(13);
-        DataStore.internal_static_DataStore_ReadPBagMultiRequest_fieldAccessorTable = new
+        DataStore.readPBagMultiRequestFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_ReadPBagMultiRequest_descriptor,
                 new String[] {"Paths", },
-                DataStore.ReadPBagMultiRequest.class,
-                DataStore.ReadPBagMultiRequest.Builder.class);
+                DataStore$ReadPBagMultiRequest.class,
+                DataStore$ReadPBagMultiRequest$Builder.class);
         DataStore.internal_static_DataStore_ReadPBagMultiResponse_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(14);
-        DataStore.internal_static_DataStore_ReadPBagMultiResponse_fieldAccessorTable = new
+        DataStore.readPBagMultiResponseFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_ReadPBagMultiResponse_descriptor,
                 new String[] {"Bags", },
-                DataStore.ReadPBagMultiResponse.class,
-                DataStore.ReadPBagMultiResponse.Builder.class);
+                DataStore$ReadPBagMultiResponse.class,
+                DataStore$ReadPBagMultiResponse$Builder.class);
         // CreatePBagRequest's names must keep Path, Mode and Properties in that order to line up
         // with its fields.
         DataStore.internal_static_DataStore_CreatePBagRequest_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(15);
-        DataStore.internal_static_DataStore_CreatePBagRequest_fieldAccessorTable = new
+        DataStore.createPBagRequestFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_CreatePBagRequest_descriptor,
                 new String[] {"Path", "Mode", "Properties", },
-                DataStore.CreatePBagRequest.class,
-                DataStore.CreatePBagRequest.Builder.class);
+                DataStore$CreatePBagRequest.class,
+                DataStore$CreatePBagRequest$Builder.class);
         DataStore.internal_static_DataStore_UpdatePBagRequest_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(16);
-        DataStore.internal_static_DataStore_UpdatePBagRequest_fieldAccessorTable = new
+        DataStore.updatePBagRequestFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_UpdatePBagRequest_descriptor,
                 new String[] {"Attributes", "Properties", },
-                DataStore.UpdatePBagRequest.class,
-                DataStore.UpdatePBagRequest.Builder.class);
+                DataStore$UpdatePBagRequest.class,
+                DataStore$UpdatePBagRequest$Builder.class);
         DataStore.internal_static_DataStore_UpdatePBagResponse_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(17);
-        DataStore.internal_static_DataStore_UpdatePBagResponse_fieldAccessorTable = new
+        DataStore.updatePBagResponseFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_UpdatePBagResponse_descriptor,
                 new String[] {"Attributes", },
-                DataStore.UpdatePBagResponse.class,
-                DataStore.UpdatePBagResponse.Builder.class);
+                DataStore$UpdatePBagResponse.class,
+                DataStore$UpdatePBagResponse$Builder.class);
         DataStore.internal_static_DataStore_DeletePBagRequest_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(18);
-        DataStore.internal_static_DataStore_DeletePBagRequest_fieldAccessorTable = new
+        DataStore.deletePBagRequestFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_DeletePBagRequest_descriptor,
                 new String[] {"Path", },
-                DataStore.DeletePBagRequest.class,
-                DataStore.DeletePBagRequest.Builder.class);
+                DataStore$DeletePBagRequest.class,
+                DataStore$DeletePBagRequest$Builder.class);
         DataStore.internal_static_DataStore_PutPBagMultiRequest_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(19);
-        DataStore.internal_static_DataStore_PutPBagMultiRequest_fieldAccessorTable = new
+        DataStore.putPBagMultiRequestFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_PutPBagMultiRequest_descriptor,
                 new String[] {"Deletes", "Creates", "Updates", "AllOrNone", "Revision", },
-                DataStore.PutPBagMultiRequest.class,
-                DataStore.PutPBagMultiRequest.Builder.class);
+                DataStore$PutPBagMultiRequest.class,
+                DataStore$PutPBagMultiRequest$Builder.class);
         DataStore.internal_static_DataStore_PutPBagMultiResponse_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(20);
         DataStore.internal_static_DataStore_PutPBagMultiResponse_fieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_PutPBagMultiResponse_descriptor,
                 new String[] {"Results", "Modified", },
-                DataStore.PutPBagMultiResponse.class,
-                DataStore.PutPBagMultiResponse.Builder.class);
+                DataStore$PutPBagMultiResponse.class,
+                DataStore$PutPBagMultiResponse$Builder.class);
         // Nested messages do not appear in getMessageTypes(). Result is therefore looked up
         // through its parent's descriptor, so this step must stay after the PutPBagMultiResponse
         // descriptor is assigned. Index 0 is its position among that parent's nested types.
@@ -214,72 +214,72 @@ final class DataStoreDescriptorAssigner implements InternalDescriptorAssigner {
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_PutPBagMultiResponse_Result_descriptor,
                 new String[] {"Path", "Status", "Response", },
-                DataStore.PutPBagMultiResponse.Result.class,
-                DataStore.PutPBagMultiResponse.Result.Builder.class);
+                DataStore$PutPBagMultiResponse$Result.class,
+                DataStore$PutPBagMultiResponse$Result$Builder.class);
         // Top-level numbering resumes at 21 because the nested Result above takes no top-level
         // slot.
         DataStore.internal_static_DataStore_SecureDataRequest_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(21);
-        DataStore.internal_static_DataStore_SecureDataRequest_fieldAccessorTable = new
+        DataStore.secureDataRequestFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_SecureDataRequest_descriptor,
                 new String[] {"Force", "PrivateKey", "PublicKey", "Salt", "ChallengeDecrypted", },
-                DataStore.SecureDataRequest.class,
-                DataStore.SecureDataRequest.Builder.class);
+                DataStore$SecureDataRequest.class,
+                DataStore$SecureDataRequest$Builder.class);
         DataStore.internal_static_DataStore_SecureDataResponse_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(22);
-        DataStore.internal_static_DataStore_SecureDataResponse_fieldAccessorTable = new
+        DataStore.secureDataResponseFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_SecureDataResponse_descriptor,
                 new String[] {"ChallengeData", "PrivateKey", "Salt", "PublicKey", },
-                DataStore.SecureDataResponse.class,
-                DataStore.SecureDataResponse.Builder.class);
+                DataStore$SecureDataResponse.class,
+                DataStore$SecureDataResponse$Builder.class);
         DataStore.internal_static_DataStore_MultiEntityReadRequest_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(23);
-        DataStore.internal_static_DataStore_MultiEntityReadRequest_fieldAccessorTable = new
+        DataStore.multiEntityReadRequestFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_MultiEntityReadRequest_descriptor,
                 new String[] {"Requests", },
-                DataStore.MultiEntityReadRequest.class,
-                DataStore.MultiEntityReadRequest.Builder.class);
+                DataStore$MultiEntityReadRequest.class,
+                DataStore$MultiEntityReadRequest$Builder.class);
         // EntityReadRequest is taken from the MultiEntityReadRequest descriptor assigned just
         // above, so these two steps cannot be swapped.
         DataStore.internal_static_DataStore_MultiEntityReadRequest_EntityReadRequest_descriptor =
                 DataStore.internal_static_DataStore_MultiEntityReadRequest_descriptor.getNestedTypes().get(0);
-        DataStore.internal_static_DataStore_MultiEntityReadRequest_EntityReadRequest_fieldAccessorTable = new
+        DataStore.multiEntityReadRequestEntityReadRequestFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_MultiEntityReadRequest_EntityReadRequest_descriptor,
                 new String[] {"Entity", "Paths", },
-                DataStore.MultiEntityReadRequest.EntityReadRequest.class,
-                DataStore.MultiEntityReadRequest.EntityReadRequest.Builder.class);
+                DataStore$MultiEntityReadRequest$EntityReadRequest.class,
+                DataStore$MultiEntityReadRequest$EntityReadRequest$Builder.class);
         // Index 24 directly follows 23, because the nested EntityReadRequest is not counted among
         // top-level messages.
         DataStore.internal_static_DataStore_MultiEntitySearchRequest_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(24);
-        DataStore.internal_static_DataStore_MultiEntitySearchRequest_fieldAccessorTable = new
+        DataStore.multiEntitySearchRequestFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_MultiEntitySearchRequest_descriptor,
                 new String[] {"Entity", "Pattern", },
-                DataStore.MultiEntitySearchRequest.class,
-                DataStore.MultiEntitySearchRequest.Builder.class);
+                DataStore$MultiEntitySearchRequest.class,
+                DataStore$MultiEntitySearchRequest$Builder.class);
         DataStore.internal_static_DataStore_MultiEntityReadResponse_descriptor =
                 DataStore.getDescriptor().getMessageTypes().get(25);
-        DataStore.internal_static_DataStore_MultiEntityReadResponse_fieldAccessorTable = new
+        DataStore.multiEntityReadResponseFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_MultiEntityReadResponse_descriptor,
                 new String[] {"Responses", },
-                DataStore.MultiEntityReadResponse.class,
-                DataStore.MultiEntityReadResponse.Builder.class);
+                DataStore$MultiEntityReadResponse.class,
+                DataStore$MultiEntityReadResponse$Builder.class);
         // This is nested lookup again: the MultiEntityReadResponse descriptor must already be set
         // before this line runs.
         DataStore.internal_static_DataStore_MultiEntityReadResponse_EntityReadResponse_descriptor =
                 DataStore.internal_static_DataStore_MultiEntityReadResponse_descriptor.getNestedTypes().get(0);
-        DataStore.internal_static_DataStore_MultiEntityReadResponse_EntityReadResponse_fieldAccessorTable = new
+        DataStore.multiEntityReadResponseEntityReadResponseFieldAccessorTable = new
                 FieldAccessorTable(
                 DataStore.internal_static_DataStore_MultiEntityReadResponse_EntityReadResponse_descriptor,
                 new String[] {"Entity", "Bags", },
-                DataStore.MultiEntityReadResponse.EntityReadResponse.class,
-                DataStore.MultiEntityReadResponse.EntityReadResponse.Builder.class);
+                DataStore$MultiEntityReadResponse$EntityReadResponse.class,
+                DataStore$MultiEntityReadResponse$EntityReadResponse$Builder.class);
         // Returning null tells the runtime that this file has no extensions to register, so the
         // descriptor is kept as built and not re-parsed with a registry.
         return null;
