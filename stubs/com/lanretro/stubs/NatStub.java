@@ -14,7 +14,7 @@ import java.net.InetSocketAddress;
 /**
  * Stand-in for the NAT server (`nat.uri`), protobuf over HTTP. Activation (POST /activate) and
  * entitlement (GET and POST /entitlement) are licence checks and are always refused: not
- * activated (NO_LICENSE_UID), not entitled, entitlement refused (INVALID_SKU). A request without
+ * activated (NO_LICENSE_UID), not entitled and entitlement refused (INVALID_SKU). A request without
  * an authToken cookie gets 401.
  */
 public final class NatStub implements AutoCloseable {
@@ -45,9 +45,10 @@ public final class NatStub implements AutoCloseable {
                     .setErrorCode(Pinpoint$NATActivationErrorCodes.NO_LICENSE_UID)
                     .setErrorMsg("No licence for this user.").build().toByteArray();
         } else if (path.endsWith("/entitlement") && ex.getRequestMethod().equals("GET")) {
-            body = Xls$EntitledUser.newBuilder().setEntitled(false).build().toByteArray();
+            body = Xls$EntitledUser.newBuilder().setErrorCode(Xls$ErrorCodes.INVALID_SKU).setAccountGuid("")
+                    .setEntitled(false).build().toByteArray();
         } else if (path.endsWith("/entitlement")) {
-            body = Xls$EntitlementResponse.newBuilder().setErrorCode(Xls$ErrorCodes.INVALID_SKU)
+            body = Xls$EntitlementResponse.newBuilder().setErrorCode(Xls$ErrorCodes.INVALID_SKU).setAccountGuid("")
                     .build().toByteArray();
         } else {
             code = 404;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ServiceConnection;
+import android.content.pm.ResolveInfo;
 import android.util.Log;
 
 public final class NmsServiceWrapper {
@@ -18,7 +19,9 @@ public final class NmsServiceWrapper {
 			connection = new NmsServiceConnection();
 		}
 		Intent intent = new Intent(INmsRemoteService.class.getName());
-		bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+		// A service intent must name its package (Android 5 on): take the NMS app's from the action.
+		ResolveInfo nms = context.getPackageManager().resolveService(intent, 0);
+		bound = nms != null && context.bindService(intent.setPackage(nms.serviceInfo.packageName), connection, Context.BIND_AUTO_CREATE);
 		if(bound) {
 			Log.i("NmsServiceWrapper", "NMS service is bound.");
 		} else {

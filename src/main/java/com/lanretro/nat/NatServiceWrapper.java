@@ -3,6 +3,7 @@ package com.lanretro.nat;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ResolveInfo;
 
 /**
  * Client side of INatRemoteService, the twin of NmsServiceWrapper: the NMS app binds this app's
@@ -21,7 +22,9 @@ public final class NatServiceWrapper
 
     static void bindNatService(Context context)
     {
-        bound = context.bindService(new Intent("com.lanretro.nat.INatRemoteService"),
+        Intent intent = new Intent("com.lanretro.nat.INatRemoteService");
+        ResolveInfo nat = context.getPackageManager().resolveService(intent, 0);
+        bound = nat != null && context.bindService(intent.setPackage(nat.serviceInfo.packageName),
                         new NatServiceConnection(), Context.BIND_AUTO_CREATE);
     }
 

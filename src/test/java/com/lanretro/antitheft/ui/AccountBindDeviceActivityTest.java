@@ -49,6 +49,7 @@ public class AccountBindDeviceActivityTest {
 
     private void assertPurchaseScreen(AccountBindDeviceActivity activity, int message) {
         Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LicensePurchaseActivity.class.getName(), next.getComponent().getClassName());
         LicensePurchaseActivity purchase = Robolectric.buildActivity(LicensePurchaseActivity.class, next).setup().get();
         assertEquals(app.getString(message), purchase.infoText.getText().toString());
     }
@@ -61,10 +62,11 @@ public class AccountBindDeviceActivityTest {
     @Test
     public void signInStopsAtThePurchaseScreenUntilNmsIsPaidThenAtTheEntitlementRefusal() throws Exception {
         StandIns.addUser("ann@example.com", "secret1");
-        bindNms(); // no NMS app answers
+        NmsStub nms = NmsStub.bind(app);
+        bindNms();
+        NmsStub.stop(app);
         assertPurchaseScreen(signIn("ann@example.com", "secret1"), R.string.down_load_app);
 
-        NmsStub nms = NmsStub.bind(app);
         bindNms();
         assertPurchaseScreen(signIn("ann@example.com", "secret1"), R.string.purchase_nms);
 

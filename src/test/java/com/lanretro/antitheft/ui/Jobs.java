@@ -22,8 +22,11 @@ final class Jobs {
 
     /** Runs the main looper until done holds (a background task has reported back). */
     static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 600 && !done.call(); i++) {
+        for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (done.call()) {
+                return;
+            }
             Thread.sleep(50);
         }
         assertTrue(done.call());
