@@ -2,6 +2,7 @@ package com.lanretro.antitheft.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.preference.PreferenceManager;
@@ -44,7 +45,7 @@ public class LoginSSOActivityTest {
 
         signIn("wrong1");
         assertEquals(app.getString(R.string.bind_fail_account), Jobs.latestDialogMessage());
-        Jobs.await(() -> signIn("secret1").isFinishing());
+        assertTrue(signIn("secret1").isFinishing());
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getString("authToken", "").isEmpty());
     }
 }
