@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.math.BigInteger;
 import java.security.cert.X509Certificate;
 
-import org.symbouncycastle.a.bb;
+import org.bouncycastle.asn1.ASN1OctetString;
 
 /**
  * This class wraps the GfsBasicConstraints extension of an X.509v3 certificate.
@@ -96,26 +96,26 @@ final public class BasicConstraints
 		try
 		{
 			//Decode the octet string that wraps the extension value
-			final bb dert = (bb)org.symbouncycastle.a.aa.b(value);
+			final ASN1OctetString dert = (ASN1OctetString)org.bouncycastle.asn1.ASN1Primitive.fromByteArray(value);
 
 			//Convert the octet string's data block to a basic constraints
 			//object
-			final org.symbouncycastle.a.c.w extension =
-				org.symbouncycastle.a.c.w.a(org.symbouncycastle.a.aa.b(dert.c_()));
+			final org.bouncycastle.asn1.x509.BasicConstraints extension =
+				org.bouncycastle.asn1.x509.BasicConstraints.getInstance(org.bouncycastle.asn1.ASN1Primitive.fromByteArray(dert.getOctets()));
 
 			//If PathLen was specified, update bci
-			if (null == extension.e())
+			if (null == extension.getPathLenConstraint())
 			{
 				// A missing path length constraint is stored as -1, meaning no limit.
 				pathLength = noPathLength;
 			}
 			else
 			{
-				pathLength = extension.e();
+				pathLength = extension.getPathLenConstraint();
 			}
 
 			//If basic constraints is a CA, update bci
-			ca = extension.d();
+			ca = extension.isCA();
 
 			//Determine if the extension is critical
 			if (true == cert.getCriticalExtensionOIDs().contains("2.5.29.19"))

@@ -60,15 +60,15 @@ final class CertificateLoader
 		final KeyIdentifier subjectKeyId = new KeyIdentifier(trueCert, false);
 		entry.setSubjectKeyId(subjectKeyId);
 
-		final org.symbouncycastle.a.g.c subjectAsBC =
-			new org.symbouncycastle.a.g.c(
+		final org.bouncycastle.asn1.x500.X500Name subjectAsBC =
+			new org.bouncycastle.asn1.x500.X500Name(
 				trueCert.getSubjectDN().getName());
 
 		final DistinguishedName subjectDN = new DistinguishedName(subjectAsBC);
 		entry.setIssuer(subjectDN);
 
-		final org.symbouncycastle.a.g.c issuerAsBC =
-			new org.symbouncycastle.a.g.c(
+		final org.bouncycastle.asn1.x500.X500Name issuerAsBC =
+			new org.bouncycastle.asn1.x500.X500Name(
 				trueCert.getIssuerDN().getName());
 
 		final DistinguishedName issuerDN = new DistinguishedName(issuerAsBC);

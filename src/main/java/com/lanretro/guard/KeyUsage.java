@@ -3,7 +3,7 @@ package com.lanretro.guard;
 import java.io.IOException;
 import java.security.cert.X509Certificate;
 
-import org.symbouncycastle.a.bb;
+import org.bouncycastle.asn1.ASN1OctetString;
 
 /**
  * This class wraps the KeyUsage extension of an X.509v3 certificate.
@@ -72,6 +72,8 @@ final public class KeyUsage
 	public KeyUsage(final X509Certificate cert)
 		throws CertificateLoadException
 	{
+		// Creates the flags that reset() and copyFrom need.
+		this();
 		//Try to load the extension from the provided X509 certificate.
 
 		//Obtain the certificate's key usage extension
@@ -91,12 +93,12 @@ final public class KeyUsage
 		try
 		{
 			//Decode the octet string that wraps the extension value
-			final bb dert = (bb)org.symbouncycastle.a.aa.b(value);
+			final ASN1OctetString dert = (ASN1OctetString)org.bouncycastle.asn1.ASN1Primitive.fromByteArray(value);
 
 			//Convert the octet string's data block to a key usage bit string
-			final org.symbouncycastle.a.c.k encodedKeyUse =
-				(org.symbouncycastle.a.c.k)org.symbouncycastle.a.c.k.a(
-					org.symbouncycastle.a.aa.b(dert.c_()));
+			final org.bouncycastle.asn1.ASN1BitString encodedKeyUse =
+				(org.bouncycastle.asn1.ASN1BitString)org.bouncycastle.asn1.ASN1BitString.getInstance(
+					org.bouncycastle.asn1.ASN1Primitive.fromByteArray(dert.getOctets()));
 
 			//Retrieve the decoded set of bit values as an integer
 			if (null != encodedKeyUse)
@@ -111,31 +113,31 @@ final public class KeyUsage
 				}
 
 				//Retrieve the 1st bit value (digitalSignature)
-				m_abKeyUsages[digitalSignature] = (0 != (encodedKeyUse.e() & (1 << 0)));
+				m_abKeyUsages[digitalSignature] = (0 != (encodedKeyUse.intValue() & (1 << 0)));
 
 				//Retrieve the 2nd bit value (nonRepudiation)
-				m_abKeyUsages[nonRepudiation] = (0 != (encodedKeyUse.e() & (1 << 1)));
+				m_abKeyUsages[nonRepudiation] = (0 != (encodedKeyUse.intValue() & (1 << 1)));
 
 				//Retrieve the 3rd bit value (keyEncipherment)
-				m_abKeyUsages[keyEncipherment] = (0 != (encodedKeyUse.e() & (1 << 2)));
+				m_abKeyUsages[keyEncipherment] = (0 != (encodedKeyUse.intValue() & (1 << 2)));
 
 				//Retrieve the 4th bit value (dataEncipherment)
-				m_abKeyUsages[dataEncipherment] = (0 != (encodedKeyUse.e() & (1 << 3)));
+				m_abKeyUsages[dataEncipherment] = (0 != (encodedKeyUse.intValue() & (1 << 3)));
 
 				//Retrieve the 5th bit value (keyAgreement)
-				m_abKeyUsages[keyAgreement] = (0 != (encodedKeyUse.e() & (1 << 4)));
+				m_abKeyUsages[keyAgreement] = (0 != (encodedKeyUse.intValue() & (1 << 4)));
 
 				//Retrieve the 6th bit value (keyCertSign)
-				m_abKeyUsages[keyCertSign] = (0 != (encodedKeyUse.e() & (1 << 5)));
+				m_abKeyUsages[keyCertSign] = (0 != (encodedKeyUse.intValue() & (1 << 5)));
 
 				//Retrieve the 7th bit value (cRLSign)
-				m_abKeyUsages[cRLSign] = (0!=(encodedKeyUse.e() & (1 << 6)));
+				m_abKeyUsages[cRLSign] = (0!=(encodedKeyUse.intValue() & (1 << 6)));
 
 				//Retrieve the 8th bit value (encipherOnly)
-				m_abKeyUsages[encipherOnly] = (0!=(encodedKeyUse.e() & (1 << 7)));
+				m_abKeyUsages[encipherOnly] = (0!=(encodedKeyUse.intValue() & (1 << 7)));
 
 				//Retrieve the 16th bit value (decipherOnly)
-				m_abKeyUsages[decipherOnly] = (0!=(encodedKeyUse.e() & (1 << 15)));
+				m_abKeyUsages[decipherOnly] = (0!=(encodedKeyUse.intValue() & (1 << 15)));
 
 				//Signal that this object represents valid key usage data
 				m_bUnset = false;

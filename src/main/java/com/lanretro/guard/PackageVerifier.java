@@ -44,7 +44,7 @@ final public class PackageVerifier
 	{
 		// Security.addProvider leaves the list unchanged when a provider with the same name is
 		// already installed, so creating several verifiers installs it once.
-		provider = new org.symbouncycastle.jce.provider.c();
+		provider = new org.bouncycastle.jce.provider.BouncyCastleProvider();
 
 		Security.addProvider(provider);
 

@@ -19,8 +19,11 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.Vector;
 
-import org.symbouncycastle.a.bp;
-import org.symbouncycastle.a.m_2;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.cert.jcajce.JcaCertStoreBuilder;
+import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
+import org.bouncycastle.cms.jcajce.JcaX509CertSelectorConverter;
 
 final class SignedGuardFile
     extends PackageFile
@@ -80,11 +83,11 @@ final class SignedGuardFile
 	//  parameter signerInfo.  It expects signerInfo's signed attributes to
 	//  contain at most one Signing Time; it returns null if there is none.
 	//
-	private org.symbouncycastle.a.a.b getSigningTime(
-			org.symbouncycastle.b.f signerInfo)
+	private org.bouncycastle.asn1.cms.Time getSigningTime(
+			org.bouncycastle.cms.SignerInformation signerInfo)
 			throws PackageParseException
 	{
-	   org.symbouncycastle.a.a.b signingTime = null;
+	   org.bouncycastle.asn1.cms.Time signingTime = null;
 	
 	   
 	   try
@@ -95,48 +98,48 @@ final class SignedGuardFile
 	   //  signing-time attribute is an unsigned attribute, throw a
 	   //  PackageParseException.
 	    
-	    org.symbouncycastle.a.a.f unsignedAttrs = signerInfo.c();
+	    org.bouncycastle.asn1.cms.AttributeTable unsignedAttrs = signerInfo.getUnsignedAttributes();
 	    if (unsignedAttrs != null)
 	    {
-	        m_2 unsignedSigningTime = unsignedAttrs.a(org.symbouncycastle.a.a.g.c);
-	        if (unsignedSigningTime.a() > 0)
+	        ASN1EncodableVector unsignedSigningTime = unsignedAttrs.getAll(org.bouncycastle.asn1.cms.CMSAttributes.signingTime);
+	        if (unsignedSigningTime.size() > 0)
 	        {
 	            throw new PackageParseException("The signing-time attribute MUST NOT be an unsigned attribute");
 	        }
 	    }
 	
-	    org.symbouncycastle.a.a.f signedAttrs = signerInfo.b();
+	    org.bouncycastle.asn1.cms.AttributeTable signedAttrs = signerInfo.getSignedAttributes();
 	    if (signedAttrs != null)
 	    {
-	        m_2 signingTimeSet = signedAttrs.a(org.symbouncycastle.a.a.g.c);
+	        ASN1EncodableVector signingTimeSet = signedAttrs.getAll(org.bouncycastle.asn1.cms.CMSAttributes.signingTime);
 	
 	        //  There must be only one instance of a signing time attribute
 	        //  in the signed attributes
-	        switch (signingTimeSet.a()) {
+	        switch (signingTimeSet.size()) {
 	         case 0:
 	              return null;
 	         case 1:
 	              //  A signing-time attribute must have a single attribute value
 	
-	              org.symbouncycastle.a.a.h signingTimeAttrib =
-	                   (org.symbouncycastle.a.a.h) signingTimeSet.a(0);
+	              org.bouncycastle.asn1.cms.Attribute signingTimeAttrib =
+	                   (org.bouncycastle.asn1.cms.Attribute) signingTimeSet.get(0);
 	
-	              org.symbouncycastle.a.w signingTimeValues =
-	                   signingTimeAttrib.e();
+	              org.bouncycastle.asn1.ASN1Set signingTimeValues =
+	                   signingTimeAttrib.getAttrValues();
 	              
-	              if (signingTimeValues.d() != 1)
+	              if (signingTimeValues.size() != 1)
 	              {
 	                  throw new PackageParseException("A signing-time attribute MUST have a single attribute value");
 	              }
 	
 	              //  Read the value of the signing-time attribute
-	              bp signingTimeData =
-	                   signingTimeValues.a(0).p_();
+	              ASN1Primitive signingTimeData =
+	                   signingTimeValues.getObjectAt(0).toASN1Primitive();
 	
 	              if (signingTimeData != null)
 	              {
 	                   signingTime =
-	                        org.symbouncycastle.a.a.b.a(signingTimeData);
+	                        org.bouncycastle.asn1.cms.Time.getInstance(signingTimeData);
 	              }
 	              break;
 	
@@ -160,10 +163,10 @@ final class SignedGuardFile
 			ChainSet restrictions)
 			throws CertificateLoadException, ConfigException
 	{ 
-		for (org.symbouncycastle.b.f signerInfo : (Collection<org.symbouncycastle.b.f>) signers) {
+		for (org.bouncycastle.cms.SignerInformation signerInfo : (Collection<org.bouncycastle.cms.SignerInformation>) signers) {
 			Date signingTime = null;
 			try {
-				signingTime = getSigningTime(signerInfo).a();
+				signingTime = getSigningTime(signerInfo).getDate();
 			} catch (Exception e){
 				throw new CertificateLoadException("GfsPkcs7SignedFile::verifySignerCerts()",
 						"Error getting signing time", GfsUtil.stackTraceOf(e));
@@ -171,7 +174,7 @@ final class SignedGuardFile
 			/* Get the certificates that match the current Signer's SignerId */
 			Collection<? extends Certificate> signerCertMatches = null;
 			try {
-				signerCertMatches = s.getCertificates(signerInfo.a());
+				signerCertMatches = s.getCertificates(new JcaX509CertSelectorConverter().getCertSelector(signerInfo.getSID()));
 			}
 			catch (Exception e) {
 				throw new CertificateLoadException(
@@ -185,7 +188,7 @@ final class SignedGuardFile
 			boolean success = false;
 			for (GuardCertificate trustedCert : (Vector<GuardCertificate>) trustedCerts) {
 				try {
-					PKIXCertPathBuilderResult result = buildPath2(trustedCert.getCertificate(), signerInfo.a(), s, signingTime);
+					PKIXCertPathBuilderResult result = buildPath2(trustedCert.getCertificate(), new JcaX509CertSelectorConverter().getCertSelector(signerInfo.getSID()), s, signingTime);
 					if (result == null) { 
 						throw new BadKeyException("GfsPkcs7SignedFile::verifyCertPath()", 
 											"Cannot build certicate path");
@@ -213,11 +216,11 @@ final class SignedGuardFile
 						PublicKey currentPublicKey = c.getPublicKey();
 						c.verify(prevPublicKey, prevInPath, false, signingTime);
 						CertEntry ce = new CertEntry();
-						if ( !restrictions.findEntry(c, ce) && (restrictions.size()!=0)) {
+						if ( !restrictions.findChain(c, ce) && (restrictions.count()!=0)) {
 							throw new ConfigException("GfsPkcs7SignedFile::verifyCertPath()",
 									path + ":missing restrictions on certificate" + c.getDescription());
 						}
-						if (!c.getRestrictions().verify(ce, prevPublicKey, currentPublicKey)) {
+						if (!c.getRestrictions().matches(ce, prevPublicKey, currentPublicKey)) {
 							throw new ConfigException("GfsPkcs7SignedFile::verifyCertPath()",
 									path + ": certificate restrictions do not verify for: " + c.getDescription());
 						}
@@ -271,7 +274,7 @@ final class SignedGuardFile
 					ConfigException
 	{
 		int verified_signers = 0;
-		org.symbouncycastle.b.a cmsSignedData = null;
+		org.bouncycastle.cms.CMSSignedData cmsSignedData = null;
 		try 
 		{       
 			GfsUtil.joinNames("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
@@ -280,43 +283,43 @@ final class SignedGuardFile
 			if (1 == (signaturePath.length() != 0 ? 1 : 0))
 			{
 				byte[] signatureFile = readFile(this.signaturePath);
-				org.symbouncycastle.b.e der = new org.symbouncycastle.b.e(signatureFile);
-				cmsSignedData = new org.symbouncycastle.b.a(der, guardFileBytes); 
+				org.bouncycastle.cms.CMSProcessableByteArray der = new org.bouncycastle.cms.CMSProcessableByteArray(signatureFile);
+				cmsSignedData = new org.bouncycastle.cms.CMSSignedData(der, guardFileBytes); 
 			}
 			else
 			{
-				cmsSignedData = new org.symbouncycastle.b.a(guardFileBytes); 			
+				cmsSignedData = new org.bouncycastle.cms.CMSSignedData(guardFileBytes); 			
 			}
 			GfsUtil.joinNames("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
 					"Finish loading Guard/Signature pair data.");
 		}
-		catch (org.symbouncycastle.b.q ex)
+		catch (org.bouncycastle.cms.CMSException ex)
 		{
 			throw new InvalidArgumentException("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
 		                                       "Fail loading " + path + " and " + signaturePath);
 		}
-		org.symbouncycastle.b.s signedData = null;
+		org.bouncycastle.cms.SignerInformationStore signedData = null;
 		CertStore otherCerts = null;
 		try {
 			GfsUtil.joinNames("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
 					"Verifying Guard/Signature pair...");
 			// Get the list of signerinfos
-			signedData = cmsSignedData.a();
-			int noSigners = signedData.a();
+			signedData = cmsSignedData.getSignerInfos();
+			int noSigners = signedData.size();
 			if (noSigners <= 0) {
 				throw new BadKeyException("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
 						path + ": no signer certificate chains to any trusted root certificate");
 			}
 			// Get certificates
-			otherCerts = cmsSignedData.a("Collection", provider);
+			otherCerts = new JcaCertStoreBuilder().setType("Collection").setProvider(provider).addCertificates(cmsSignedData.getCertificates()).build();
 			certificates1.iterator();
 			// Count the signers whose signature verifies with their certificate.
-			Iterator it = signedData.b().iterator();
+			Iterator it = signedData.getSigners().iterator();
 			while (it.hasNext())
 			{
-				org.symbouncycastle.b.f signerInfo = (org.symbouncycastle.b.f)it.next();
-				Collection<? extends Certificate> sc = otherCerts.getCertificates(signerInfo.a());//sc is a list of certs with the same attributes as the current 'signerInfo'
-				if (!sc.isEmpty() && signerInfo.a(((X509Certificate)sc.iterator().next()).getPublicKey(), provider))
+				org.bouncycastle.cms.SignerInformation signerInfo = (org.bouncycastle.cms.SignerInformation)it.next();
+				Collection<? extends Certificate> sc = otherCerts.getCertificates(new JcaX509CertSelectorConverter().getCertSelector(signerInfo.getSID()));//sc is a list of certs with the same attributes as the current 'signerInfo'
+				if (!sc.isEmpty() && signerInfo.verify(new JcaSimpleSignerInfoVerifierBuilder().setProvider(provider).build(((X509Certificate)sc.iterator().next()).getPublicKey())))
 				{
 					verified_signers++;
 				}
@@ -337,7 +340,7 @@ final class SignedGuardFile
 		}
 		try {
 			this.verifySignerCerts2(certificates1,
-						signedData.b(), 
+						signedData.getSigners(), 
 						otherCerts, 
 						restrictions);
 		} catch (Exception e) {
