@@ -23,7 +23,7 @@ import com.lanretro.liveupdate.service.ConnectivityReceiver;
 import com.lanretro.liveupdate.service.LiveUpdateAlarmReceiver;
 import com.lanretro.liveupdate.service.TimeChangedReceiver;
 import com.lanretro.liveupdate.util.LiveUpdateUtils;
-import com.lanretro.util.SettingsUtil;
+import com.lanretro.util.SymantecUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -546,7 +546,7 @@ public final class LiveUpdateManager
 		}
 		else
 		{
-			definedServerUrl = SettingsUtil.readSettingFromFile(
+			definedServerUrl = SymantecUtil.readSettingFromFile(
 					"liveupdate",
 					"http://liveupdate.example/");
 		}

@@ -83,6 +83,8 @@ final class PreferenceXmlHandler extends DefaultHandler
 	{
 		try	{
 			SAXParserFactory saxParserFactory = SAXParserFactory.newInstance();
+			// The handler compares localName, which only a namespace-aware parser fills.
+			saxParserFactory.setNamespaceAware(true);
 			SAXParser saxParser = saxParserFactory.newSAXParser();
 			XMLReader xmlReader = saxParser.getXMLReader();
 			

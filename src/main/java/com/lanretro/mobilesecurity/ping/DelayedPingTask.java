@@ -21,9 +21,9 @@ final class DelayedPingTask implements Runnable
                 }
                 catch (InterruptedException ex) {
                 }
-                if (PingTask.access$3000(this.owner)) {
-                    final int n = PingManager.postPing(PingTask.access$3100(this.owner), this.owner.context);
-                    PingTask.access$2800(this.owner, n > 0);
+                if (PingTask.shouldSendPing(this.owner)) {
+                    final int n = PingManager.postPing(PingTask.buildPingParams(this.owner), this.owner.context);
+                    PingTask.onPingFinished(this.owner, n > 0);
                 }
             }
         }

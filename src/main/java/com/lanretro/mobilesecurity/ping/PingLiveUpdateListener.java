@@ -12,12 +12,12 @@ public final class PingLiveUpdateListener extends SessionListener {
     }
 
     @Override
-    public final void onSessionStarted() {
-        PingTelemetry.logLiveUpdateStarted(this.context);
+    public final void onSessionStart() {
+        PingTelemetry.logLiveUpdateB(this.context);
     }
 
     @Override
-    public final void onSessionFinished() {
-        PingTelemetry.logLiveUpdateFinished(this.context);
+    public final void onSessionCancelled() {
+        PingTelemetry.logLiveUpdateC(this.context);
     }
 }

@@ -139,6 +139,7 @@ public final class PingManager {
     private static String source = "";
     private static long nextWeeklyPingSuccess = 0;
     private static long nextTelemetryPing = 0;
+    private static int pingNumber = 0;
 
     /**
      * Sends each entry, preceded by the additional parameters, as one ping and
@@ -817,6 +818,14 @@ public final class PingManager {
         if(Log.isLoggable("NortonPing", 3)) {
             String message = "Reset next ping times to be 1 week from last scheduled ping.";
         }
+    }
+
+    /**
+     * Counts the pings built since the process started.
+     * @return the number of this ping, from 1
+     */
+    static String getPingNumber() {
+        return Integer.toString(++pingNumber);
     }
 
     static String getSource(final Context context) {

@@ -113,7 +113,7 @@ public final class PingTask {
         params.add(new BasicNameValuePair("module", "12100"));
         params.add(new BasicNameValuePair("MID", PingManager.getDeviceKey(task.context)));
         params.add(new BasicNameValuePair("error", "0"));
-        params.addAll(PingManager.getDeviceParams(task.context));
+        params.addAll(PingManager.getDeviceInfo(task.context));
         params.add(new BasicNameValuePair("w", task.weekly ? "1" : "0"));
         String networkOperator = PingManager.getNetworkOperator(task.context);
         if (networkOperator != null) {

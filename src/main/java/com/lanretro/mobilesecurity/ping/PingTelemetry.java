@@ -163,7 +163,7 @@ public final class PingTelemetry
     }
     
     public static void logStartup(final Context context) {
-        AntitheftApp.post2(new TelemetryPingTask(context));
+        AntitheftApp.post(new TelemetryPingTask(context));
     }
     
     public static void logWebCommand(final Context context, final PingCommand str) {

@@ -8,6 +8,7 @@ import com.lanretro.anti.theft.R;
 import com.lanretro.antitheft.util.AppConfig;
 import com.lanretro.entitlement.EntitlementChecker;
 import com.lanretro.liveupdate.LiveUpdateManager;
+import com.lanretro.liveupdate.service.ConnectivityReceiver;
 import com.lanretro.mobilesecurity.ping.PingLiveUpdateListener;
 import com.lanretro.mobilesecurity.ping.PingManager;
 
@@ -33,7 +34,7 @@ final class LiveUpdateStartupRunnable implements Runnable
 				// Only sideloaded installs subscribe to APK updates.
 				LiveUpdateManager.getInstance().addSubscriber(new ApkLiveUpdate(appContext));
 			}
-			LiveUpdateManager.getInstance().addSubscriber(
+			LiveUpdateManager.getInstance().setSessionListener(
 							new PingLiveUpdateListener(appContext));
 			PingManager.setSource(appContext, AntitheftApp.appContext
 							.getString(R.string.sku_id));

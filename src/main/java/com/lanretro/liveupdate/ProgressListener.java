@@ -1,0 +1,8 @@
+package com.lanretro.liveupdate;
+
+/**
+ * Listens to the download progress of a LiveUpdate session.
+ */
+public interface ProgressListener
+{
+}
