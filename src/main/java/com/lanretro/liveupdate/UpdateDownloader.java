@@ -92,6 +92,13 @@ final class UpdateDownloader
 		newSequenceNumber = null;
 		errorMessage = null;
 		String name = component.getName();
+		File index = new File(workDir, "index.properties");
+		File guard = new File(workDir, "guard.ini");
+		File signature = new File(workDir, "guard.sig");
+		// the work folder may still hold the previous component's tri file
+		index.delete();
+		guard.delete();
+		signature.delete();
 		File tri = new File(workDir, name + ".tri");
 		ResultCode ret = download(serverUrl + name + ".tri", tri, ResultCode.EES_TRI_FILE_NOT_FOUND);
 		if (ret == ResultCode.OK)
@@ -102,10 +109,6 @@ final class UpdateDownloader
 		{
 			return ret;
 		}
-
-		File index = new File(workDir, "index.properties");
-		File guard = new File(workDir, "guard.ini");
-		File signature = new File(workDir, "guard.sig");
 		if (!index.exists() || !guard.exists() || !signature.exists())
 		{
 			return fail(ResultCode.EES_INVALID_TRI_FILE, name);
