@@ -18,6 +18,7 @@ public interface KeyValueStore {
 	public long getLong(String key);
 	
 	public void putBoolean(String key, boolean value);
+	public boolean getBoolean(String key);
 	
 	public void putBytes(String key, byte[] value);
 	public byte[] getBytes(String key);	

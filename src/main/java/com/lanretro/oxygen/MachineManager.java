@@ -1,6 +1,7 @@
 package com.lanretro.oxygen;
 
-import com.lanretro.oxygen.rest.accounts.messages.Accounts;
+import com.lanretro.oxygen.rest.accounts.messages.Accounts$Machine;
+import com.lanretro.oxygen.rest.accounts.messages.Accounts$MachineList;
 
 public interface MachineManager {
 	
@@ -14,16 +15,16 @@ public interface MachineManager {
 	Response requestRegistration(boolean isRegister);
 	
 	Response requestStatus();
-	Accounts.Machine getMachine();	
-	Accounts.MachineList listMachines();
+	Accounts$Machine getMachine();	
+	Accounts$MachineList listMachines();
 	
-	Response lookupMachine(long machineKey);	
+	Response deleteMachine(long machineKey);	
 	Response createMachine(String serialNumber, String sku, boolean isRegister);
 	
-	Response updateMachine(Accounts.Machine machine);
+	Response updateMachine(Accounts$Machine machine);
 	/**
 	 * Unlike the other calls, removal reports only a boolean, with no status code or error.
 	 */
-	boolean removeMachine(Accounts.Machine machine);
+	boolean removeMachine(Accounts$Machine machine);
 	
 }

@@ -48,7 +48,7 @@ public final class OxygenConfig {
 	 *            the new keep alive time to override existing config in oxygen.
 	 */
 	public static void setSocketKeepTime(int newKeepTime) {
-		properties.setProperty("oxygen.socket.keeptime", String.valueOf(newKeepTime));
+		properties.setProperty("oxygen.spoc.keeptime", String.valueOf(newKeepTime));
 	}
 
 	/**

@@ -7,21 +7,24 @@ public final class Response {
 	public int statusCode;
 	
 	public byte[] body;
-	public Exception error;
+	public Exception exception;
 	
 	/**
 	 * Defaults to true, so a new Response counts as successful until set false.
 	 */
 	public boolean success = true;
-	public boolean cancelled;
+	/**
+	 * Cleared when a sync task must not run again; SyncTask requeues the task while it stays true.
+	 */
+	public boolean retry = true;
 	
 	public long duration;
 
 	public Response() {
 	}
 	
-	public Response(boolean cancelled) {
-		this.cancelled = cancelled;
+	public Response(boolean success) {
+		this.success = success;
 	}
 	
 	public final long asLong() {

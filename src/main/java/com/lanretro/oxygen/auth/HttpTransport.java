@@ -301,7 +301,7 @@ final class HttpTransport implements ServerConnection
 				+ e.getMessage());
 		Response response = new Response();
 		response.success = false;
-		response.resultCode = 1000;
+		response.statusCode = 1000;
 
 		return response;
 	    }
@@ -410,7 +410,7 @@ final class HttpTransport implements ServerConnection
 	{
 	    Response response = new Response();
 	    response.success = false;
-	    response.resultCode = 1000;
+	    response.statusCode = 1000;
 	    return response;
 	}
 
@@ -438,7 +438,7 @@ final class HttpTransport implements ServerConnection
 	// cookie.
 	storeCookies(httpResponse);
 	Response response = new Response();
-	response.resultCode = statusLine.getStatusCode();
+	response.statusCode = statusLine.getStatusCode();
 	boolean isSuccessful = false;
 	int statusCode = statusLine.getStatusCode();
 	// Success by method: GET accepts 200 or 304. POST accepts 201 or the GET codes. PUT accepts

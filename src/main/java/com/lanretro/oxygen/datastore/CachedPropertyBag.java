@@ -82,9 +82,9 @@ final class CachedPropertyBag implements KeyValueStore {
   }
 
   public void open(ResourcePath resPath, boolean writable) {
-    // Always opens with ro true and fce false, whatever writable is, so a path with no stored row
-    // ends up read-only.
-    openWithFlags(resPath, true, false);
+    // A read-only open of a path with no stored row leaves the bag closed; otherwise save creates
+    // the row.
+    openWithFlags(resPath, writable, false);
   }
 
   public void openWithFlags(ResourcePath resourcePath, boolean ro, boolean fce) {
@@ -97,7 +97,7 @@ final class CachedPropertyBag implements KeyValueStore {
       store = (DataStore) OxygenManager.getStore();
 
       SQLiteDatabase db = store.getDatabase();
-      table = store.resolveTable(resourcePath);
+      table = store.resolveRoot(resourcePath);
 
       // Without a database or table the bag stays read-only, and every put, remove and save does
       // nothing.
@@ -105,15 +105,15 @@ final class CachedPropertyBag implements KeyValueStore {
         readOnly = true;
 
       } else {
-        String resolvedPath = store.resolveStoragePath(resourcePath, table, false);
+        String resolvedPath = store.findPath(resourcePath, table, false);
         if (resolvedPath != null) {
           path.setPath(resolvedPath);
         }
 
         if (resolvedPath != null) {
 
-          rowId = DataStore.findOrCreateRow(db, table, path.getPath(), this);
-          DataStore.loadProperties(db, table, rowId, properties);
+          rowId = DataStore.loadNode(db, table, path.getPath(), this);
+          DataStore.loadValues(db, table, rowId, properties);
         } else if (ro) {
           readOnly = true;
         } else {
@@ -254,18 +254,18 @@ final class CachedPropertyBag implements KeyValueStore {
           if (isNew) {
             notifier.notifyAdded(0, resourcePath, this);
 
-            store.insertHeader(db, table, path, modified, state);
-            store.insertProperties(db, table, path, attributes);
+            store.ensureParents(db, table, path, modified, state);
+            store.insertValues(db, table, path, attributes);
             isNew = false;
             // Row id is looked up again because the inserted row had none.
-            rowId = DataStore.findOrCreateRow(db, table, path.getPath(), this);
+            rowId = DataStore.loadNode(db, table, path.getPath(), this);
 
             notifier.notifyAdded(1, resourcePath, this);
           } else {
             notifier.notifyDeleted(0, resourcePath, this);
 
-            store.updateHeader(db, table, path, this);
-            store.updateProperties(db, table, path, attributes);
+            store.writeNode(db, table, path, this);
+            store.updateValues(db, table, path, attributes);
 
             notifier.notifyDeleted(1, resourcePath, this);
           }
@@ -315,7 +315,7 @@ final class CachedPropertyBag implements KeyValueStore {
         }
       }
 
-      store.updateProperties(store.getDatabase(), table, path, properties.values());
+      store.updateValues(store.getDatabase(), table, path, properties.values());
     }
   }
 
@@ -399,7 +399,7 @@ final class CachedPropertyBag implements KeyValueStore {
 
   public boolean isLocalOverride() {
     // False when the bag was never opened.
-    return (store == null) ? false : store.isLocalOverride();
+    return (store == null) ? false : store.isReady();
   }
 
   public String getPath() {

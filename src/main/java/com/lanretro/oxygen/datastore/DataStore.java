@@ -8,6 +8,7 @@ import android.util.Log;
 import com.lanretro.oxygen.ContentStore;
 import com.lanretro.oxygen.DataScope;
 import com.lanretro.oxygen.KeyValueStore;
+import com.lanretro.oxygen.MachineManager;
 import com.lanretro.oxygen.OxygenManager;
 import com.lanretro.oxygen.Response;
 import com.lanretro.oxygen.ResourcePath;
@@ -504,7 +505,7 @@ final class DataStore implements ContentStore
 			b = false;
 		} else {
 			long machine_id = pb_machine.getLong("ID");
-			StoreProvider sp = syncManager.getStoreProvider();
+			MachineManager sp = syncManager.getStoreProvider();
 			ServerConnection conn = sp.getConnection();
 			
 			if (conn == null) {
@@ -520,7 +521,7 @@ final class DataStore implements ContentStore
 				Response response = DataStoreRequests.buildChangesRequest(conn, machine_id,
 						SyncTask.getLastTimestamp(syncManager.getDatastore(), machine_id));
 				
-				if (!response.cancelled)
+				if (!response.success)
 				{
 					b = false;
 				}
@@ -742,7 +743,7 @@ final class DataStore implements ContentStore
 			String name = load("/OPS/Registration/Machine").getString("NAME");
 			
 			if (name != null && name.length() > 0) {
-				notifier.notifyKeyRemoved(name);
+				notifier.notifyBinaryKeyRemoved(name);
 			}
 		}
 	}

@@ -32,10 +32,10 @@ final class PutChangesTask extends SyncTask {
 	@Override
 	protected final Response runSync() {
 		Response response = null;
-		modifiedObjects = ((DataStore) syncManager.getDataStore()).getModifiedBags(rootPath);
+		modifiedObjects = ((DataStore) syncManager.getDatastore()).getDirty(rootPath);
 		if (modifiedObjects.size() <= 0) {
 			response = new Response(false);
-			response.hasBody = false;
+			response.retry = false;
 			return response;
 		}
 		DataStore$PutPBagMultiRequest$Builder builder = DataStore$PutPBagMultiRequest
@@ -119,7 +119,7 @@ final class PutChangesTask extends SyncTask {
 		} else {
 			response = new Response(true);
 			response.body = null;
-			response.hasBody = false;
+			response.retry = false;
 		}
 		return response;
 	}

@@ -38,9 +38,9 @@ final class RegistrationLoader extends SyncTask
 	@Override
 	protected final void handleResponse(byte[] bytes)
 	{
-		// Changes are applied under rootPath first, then a scope for the same entity is started.
+		// Changes are applied under rootPath first, then local changes of the same entity are queued to be pushed.
 		SyncTask.applyChangeList(bytes, rootPath, entityId);
-		EntityScope scope = new EntityScope(entityId);
-		this.syncManager.start(scope);
+		PutChangesTask scope = new PutChangesTask(entityId);
+		this.syncManager.enqueue(scope);
 	}
 }

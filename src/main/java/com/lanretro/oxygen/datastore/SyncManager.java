@@ -323,7 +323,7 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
           ConnectionAlarmReceiver.refreshAlarm();
 
           Response response = task.execute(this);
-          if (!response.cancelled && response.statusCode == 410) {
+          if (!response.success && response.statusCode == 410) {
             Log.i("SyncMgr", "Detect entity removed - " + response.duration);
 
             // Here duration is used as the removed entity's id, and 0 means none. It counts as the

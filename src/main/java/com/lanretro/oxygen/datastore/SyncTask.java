@@ -9,11 +9,13 @@ import com.lanretro.oxygen.KeyValueStore;
 import com.lanretro.oxygen.OxygenManager;
 import com.lanretro.oxygen.Response;
 import com.lanretro.oxygen.ServerConnection;
-import com.lanretro.oxygen.datastore.messages.DataStore.GetChangeListResponse2;
-import com.lanretro.oxygen.datastore.messages.DataStore.Property;
-import com.lanretro.oxygen.datastore.messages.DataStore.Property.DataTypeID;
-import com.lanretro.oxygen.datastore.messages.DataStore.PropertyBagAttributes;
-import com.lanretro.oxygen.datastore.messages.DataStore.ReadPBagResponse;
+import com.lanretro.oxygen.datastore.messages.DataStore$GetChangeListResponse2;
+import com.lanretro.oxygen.datastore.messages.DataStore$Property;
+import com.lanretro.oxygen.datastore.messages.DataStore$Property$Builder;
+import com.lanretro.oxygen.datastore.messages.DataStore$Property$DataTypeID;
+import com.lanretro.oxygen.datastore.messages.DataStore$PropertyBagAttributes;
+import com.lanretro.oxygen.datastore.messages.DataStore$PropertyBagAttributes$Builder;
+import com.lanretro.oxygen.datastore.messages.DataStore$ReadPBagResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,35 +71,35 @@ abstract class SyncTask {
     List result = new ArrayList();
     for (String key : (List<String>) props.getKeys()) {
 
-      Property.Builder attr = Property.newBuilder();
+      DataStore$Property$Builder attr = DataStore$Property.newBuilder();
       attr.setName(key);
       switch (props.getType(key)) {
       case 0 :
-        attr.setType(DataTypeID.TID_NIL);
+        attr.setType(DataStore$Property$DataTypeID.TID_NIL);
         break;
       case 5 :
-        attr.setType(DataTypeID.TID_BINARY);
+        attr.setType(DataStore$Property$DataTypeID.TID_BINARY);
         attr.setDataBinary(ByteString.copyFrom(props.getBytes(key)));
         break;
       case 1 :
-        attr.setType(DataTypeID.TID_BOOL);
+        attr.setType(DataStore$Property$DataTypeID.TID_BOOL);
         // The protocol carries booleans as an integer, 1 for true and 0 for false.
         attr.setDataBool((props.getBoolean(key)) ? 1 : 0);
         break;
       case 2 :
-        attr.setType(DataTypeID.TID_STRING);
+        attr.setType(DataStore$Property$DataTypeID.TID_STRING);
         attr.setDataString(props.getString(key));
         break;
       case 3 :
-        attr.setType(DataTypeID.TID_UINT32);
+        attr.setType(DataStore$Property$DataTypeID.TID_UINT32);
         attr.setDataUint32(props.getInt(key));
         break;
       case 4 :
-        attr.setType(DataTypeID.TID_UINT64);
+        attr.setType(DataStore$Property$DataTypeID.TID_UINT64);
         attr.setDataUint64(props.getLong(key));
         break;
       default :
-        attr.setType(DataTypeID.TID_NIL);
+        attr.setType(DataStore$Property$DataTypeID.TID_NIL);
         break;
       }
 
@@ -152,15 +154,15 @@ abstract class SyncTask {
       result = false;
       Log.e("SyncTask", "Root path unknown.");
     } else {
-      GetChangeListResponse2 changes = null;
+      DataStore$GetChangeListResponse2 changes = null;
       try {
-        changes = GetChangeListResponse2.parseFrom(content);
+        changes = DataStore$GetChangeListResponse2.parseFrom(content);
       } catch (InvalidProtocolBufferException ex) {
         Log.e("SyncTask", ex.toString());
         return false;
       }
-      for (ReadPBagResponse node : (List<ReadPBagResponse>) changes.getBagsList()) {
-        PropertyBagAttributes atts = node.getAttributes();
+      for (DataStore$ReadPBagResponse node : (List<DataStore$ReadPBagResponse>) changes.getBagsList()) {
+        DataStore$PropertyBagAttributes atts = node.getAttributes();
         String nodePath = atts.getPath();
 
         // With no stored row at this path the bag opens read-only, and the writes and save below
@@ -174,7 +176,7 @@ abstract class SyncTask {
             // value of 100 is skipped and 150 is applied.
             if (bag.modified < atts.getModified()) {
 
-              for (Property prop : (List<Property>) node.getPropertiesList()) {
+              for (DataStore$Property prop : (List<DataStore$Property>) node.getPropertiesList()) {
                 String propName = prop.getName();
                 switch (prop.getType()) {
                 case TID_BOOL :
@@ -263,24 +265,24 @@ abstract class SyncTask {
 
       status = runSync();
 
-      if (status.cancelled) {
+      if (status.success) {
         handleResponse(status.body);
-        status.success = false;
+        status.retry = false;
       } else if (status.statusCode != 0) {
-        // 401 and 410 force failure. Other non-zero codes are only logged, and success keeps the
+        // 401 and 410 end the task. Other non-zero codes are only logged, and retry keeps the
         // value runSync returned.
         if (status.statusCode == 401) {
-          status.success = false;
+          status.retry = false;
         } else if (status.statusCode == 410) {
-          status.success = false;
+          status.retry = false;
         } else {
           Log.w("SyncTask", "HTTP " + status.statusCode + " failed to sync changes.");
         }
       }
 
-      if (status.success) {
-        // SyncManager increments retries before each run, so a task that keeps succeeding is
-        // requeued until its 11th run. A failed task is not requeued here.
+      if (status.retry) {
+        // SyncManager increments retries before each run, so a task that keeps failing is
+        // requeued until its 11th run. A handled response is not requeued here.
         boolean needRetry = (retries <= 10);
         if (needRetry) {
           syncManager.enqueue(this);
@@ -295,9 +297,9 @@ abstract class SyncTask {
 
   protected abstract void handleResponse(byte[] body);
 
-  protected final PropertyBagAttributes buildAttributes(CachedPropertyBag props) {
+  protected final DataStore$PropertyBagAttributes buildAttributes(CachedPropertyBag props) {
 
-    PropertyBagAttributes.Builder attr = PropertyBagAttributes.newBuilder();
+    DataStore$PropertyBagAttributes$Builder attr = DataStore$PropertyBagAttributes.newBuilder();
 
     // Requires rootPath to have been set by execute. For example, "/SPS/User/42/Prefs" becomes
     // "/Prefs".
