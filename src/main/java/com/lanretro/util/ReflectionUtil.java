@@ -3,26 +3,13 @@ package com.lanretro.util;
 import java.lang.reflect.Method;
 
 /**
- * Reaches static methods by class and method name, so a class that may be absent at runtime is not
- * needed at build time.
+ * Calls static methods of classes that may be missing at run time.
  */
 public final class ReflectionUtil {
 
 	/**
-	 * With types null, the parameter types are taken from the classes of args.
+	 * @return true when the class exists and declares the public method with these parameters
 	 */
-	public static Object invokeStatic(String className, String methodName, Class[] types, Object... args)
-			throws Exception {
-		if (types == null) {
-			types = new Class[args.length];
-			for (int i = 0; i < args.length; i++) {
-				types[i] = args[i].getClass();
-			}
-		}
-		Method method = Class.forName(className).getMethod(methodName, types);
-		return method.invoke(null, args);
-	}
-
 	public static boolean methodExists(String className, String methodName, Class[] types) {
 		try {
 			Class.forName(className).getMethod(methodName, types);
@@ -30,5 +17,23 @@ public final class ReflectionUtil {
 		} catch (Exception e) {
 			return false;
 		}
+	}
+
+	/**
+	 * Calls a public static method; with null types the first method of that name and
+	 * argument count is called.
+	 */
+	public static Object invokeStatic(String className, String methodName, Class[] types,
+			Object... args) throws Exception {
+		Class cls = Class.forName(className);
+		if (types != null) {
+			return cls.getMethod(methodName, types).invoke(null, args);
+		}
+		for (Method m : cls.getMethods()) {
+			if (m.getName().equals(methodName) && m.getParameterTypes().length == args.length) {
+				return m.invoke(null, args);
+			}
+		}
+		throw new NoSuchMethodException(className + "." + methodName);
 	}
 }
