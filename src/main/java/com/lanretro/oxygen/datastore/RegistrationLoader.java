@@ -38,9 +38,10 @@ final class RegistrationLoader extends SyncTask
 	@Override
 	protected final void handleResponse(byte[] bytes)
 	{
-		// Changes are applied under rootPath first, then local changes of the same entity are queued to be pushed.
+		// Changes are applied under rootPath first, then the local changes of the same entity are
+		// queued to be pushed.
 		SyncTask.applyChangeList(bytes, rootPath, entityId);
-		PutChangesTask scope = new PutChangesTask(entityId);
-		this.syncManager.enqueue(scope);
+		PutChangesTask task = new PutChangesTask(entityId);
+		this.syncManager.enqueue(task);
 	}
 }
