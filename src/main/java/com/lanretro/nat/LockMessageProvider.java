@@ -19,16 +19,21 @@ import com.lanretro.antitheft.util.AppConfig;
 import com.lanretro.antitheft.util.CountryChecker;
 import com.lanretro.mobilesecurity.INmsRemoteService;
 import com.lanretro.mobilesecurity.NmsServiceWrapper;
+import com.lanretro.mobilesecurity.antitheft.AntiTheftController;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftPrefs;
 import com.lanretro.oxygen.DataRecord;
 import com.lanretro.oxygen.DataScope;
+import com.lanretro.oxygen.KeyValueStore;
 import com.lanretro.oxygen.MachineManager;
 import com.lanretro.oxygen.OxygenManager;
 import com.lanretro.oxygen.Response;
 import com.lanretro.oxygen.ServerConnection;
+import com.lanretro.oxygen.SessionInfo;
+import com.lanretro.oxygen.StatusListener;
 import com.lanretro.oxygen.rest.accounts.messages.Accounts$Machine;
 import com.lanretro.oxygen.rest.accounts.messages.Accounts$MachineList;
 import com.lanretro.oxygen.security.MachineIdHelper;
+import com.lanretro.pinpoint.messages.Pinpoint$DataStoreKeys;
 import com.lanretro.pinpoint.messages.Pinpoint$NATActivationResponse;
 import com.lanretro.sso.ApiResult;
 import com.lanretro.sso.SsoClient;
@@ -53,9 +58,10 @@ import org.apache.http.auth.AuthenticationException;
 /**
  * The NAT client: signs the user in (SSO, then Oxygen), binds this device as a machine of the
  * account, activates it and checks its entitlement with the NAT server, and keeps the lock
- * message. One instance, created on first use.
+ * message. It carries out the server's tasks, which arrive as nodes of the synced data store;
+ * results go back into the same nodes. One instance, created on first use.
  */
-public final class LockMessageProvider
+public final class LockMessageProvider implements StatusListener
 {
     private static LockMessageProvider instance = null;
 
@@ -91,6 +97,8 @@ public final class LockMessageProvider
         OxygenManager.init(context);
         // deleteKey sets the folder of the data store's database.
         OxygenManager.getStore().deleteKey(context.getFilesDir().getPath());
+        // The server's tasks: added (1) or saved again (2).
+        OxygenManager.getStore().fetch(Pinpoint$DataStoreKeys.getDefaultInstance().getTasks() + "/*/server", 0, 1, 3, this);
         if (AntiTheftPrefs.hasAccount(context) && prefs().getBoolean("NatEnabled", false))
         {
             execute(new Runnable() {
@@ -495,11 +503,92 @@ public final class LockMessageProvider
     }
 
     /**
-     * Called on unlock.
+     * Called on unlock. The lock task is marked finished, so the server sees a local unlock and
+     * the lock is not carried out again.
      */
     public final void reset()
     {
         prefs().edit().remove("UserMessage").commit();
+        execute(new Runnable() {
+            public void run()
+            {
+                Pinpoint$DataStoreKeys keys = Pinpoint$DataStoreKeys.getDefaultInstance();
+                DataStoreHelper helper = new DataStoreHelper(OxygenManager.getStore());
+                helper.putInt(keys.getLockTaskServer(), keys.getFinished(), 1);
+                helper.putInt(keys.getLockTaskServer(), keys.getRunning(), 0);
+                helper.saveNodes();
+            }
+        });
+    }
+
+    /**
+     * A task node the server added or changed; also called for the nodes this client saves. Runs
+     * on the sync thread: the values are copied and the task is carried out on the work thread.
+     */
+    public final void onComplete(SessionInfo info)
+    {
+        Pinpoint$DataStoreKeys keys = Pinpoint$DataStoreKeys.getDefaultInstance();
+        String path = info.getAccountId();
+        KeyValueStore task = info.getStore();
+        final boolean enabled = task.getBoolean(keys.getEnabled());
+        // A task is asked for again by clearing Finished.
+        final boolean finished = task.getInt(keys.getFinished()) == 1;
+        if (path.equals(keys.getLockTaskServer()))
+        {
+            final String unlockCode = task.getString(keys.getUnlockCode());
+            final String message = task.getString(keys.getUserMessage());
+            execute(new Runnable() {
+                public void run()
+                {
+                    if (enabled && !finished && !AntiTheftPrefs.isPhoneLocked(context))
+                    {
+                        prefs().edit().putString("UserMessage", message).commit();
+                        AntiTheftController.getLockAction(context).lock(context, unlockCode, message);
+                    }
+                    else if (!enabled && AntiTheftPrefs.isPhoneLocked(context))
+                    {
+                        AntiTheftController.getLockAction(context).unlock(context);
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * The machine was removed from the account on the server.
+     */
+    public final void onProgressMessage(String machineName)
+    {
+        Log.i("NATClient", "Device removed: " + machineName);
+        removed();
+    }
+
+    /**
+     * The user was removed on the server.
+     */
+    public final void onFailure(String userName)
+    {
+        Log.i("NATClient", "Account removed: " + userName);
+        removed();
+    }
+
+    private void removed()
+    {
+        AntiTheftPrefs.setDeviceName(context, "");
+        execute(new Runnable() {
+            public void run()
+            {
+                setEnabled(false);
+            }
+        });
+    }
+
+    /**
+     * The country of the boot-time fix is saved by then; nothing else waits for it.
+     */
+    public final void onLocationFinished()
+    {
+        Log.i("NATClient", "Location finished.");
     }
 
     /**

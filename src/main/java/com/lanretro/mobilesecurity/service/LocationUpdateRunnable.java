@@ -26,11 +26,11 @@ final class LocationUpdateRunnable implements Runnable
             {
                 this.owner.receiver.locationTimer.cancel();
             }
-            String address = this.owner.receiver.addressResolver.resolveAddress(this.location);
+            String address = this.owner.receiver.addressResolver.getCountryCode(this.location);
             // Only store an address that could be resolved
             if (!address.equals("UNKNOWN"))
             {
-                this.owner.receiver.addressResolver.setAddress(address);
+                this.owner.receiver.addressResolver.saveCountryCode(address);
             }
             // Updates are removed even when the address is unknown, and onLocationFinished is
             // called either way.
