@@ -1,5 +1,10 @@
 package com.lanretro.stubs;
 
+import android.content.Context;
+import com.lanretro.antitheft.util.AppConfig;
+import com.lanretro.mobilesecurity.antitheft.AntiTheftPrefs;
+import com.lanretro.nat.LockMessageProvider;
+import com.lanretro.oxygen.OxygenManager;
 import com.lanretro.sso.SsoClient;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -50,5 +55,25 @@ public final class StandIns {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         p.store(out, null);
         return new ByteArrayInputStream(out.toByteArray());
+    }
+
+    /**
+     * The app started (AppConfig and the NAT client) on a device bound to a new account, in the
+     * state a passed entitlement check leaves (NatEnabled), syncing the machine's data store; the
+     * NAT stand-in refuses that licence check itself. Returns the machine id.
+     */
+    public static synchronized long bindDevice(Context app) throws Exception {
+        AppConfig.init(settings(), app);
+        LockMessageProvider hub = LockMessageProvider.getInstance();
+        hub.init(app);
+        hub.logout();
+        String email = "device" + System.nanoTime() + "@example.com";
+        addUser(email, "secret1");
+        if (!(hub.login(email, "secret1") && hub.verifyAccount() && hub.createMachine("phone"))) {
+            throw new IllegalStateException("bind failed");
+        }
+        AntiTheftPrefs.setDeviceName(app, hub.getDeviceName());
+        hub.setEnabled(true);
+        return OxygenManager.getAccounts().getMachine().getId();
     }
 }

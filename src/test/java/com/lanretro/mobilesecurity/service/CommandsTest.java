@@ -1,0 +1,160 @@
+package com.lanretro.mobilesecurity.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.lanretro.anti.theft.R;
+import com.lanretro.antitheft.ui.SystemLockerHintActivity;
+import com.lanretro.antitheft.ui.SystemLockerRestoreActivity;
+import com.lanretro.antitheft.util.CountryChecker;
+import com.lanretro.mobilesecurity.antitheft.AntiTheftController;
+import com.lanretro.mobilesecurity.antitheft.AntiTheftDeviceAdminReceiver;
+import com.lanretro.mobilesecurity.antitheft.AntiTheftPrefs;
+import com.lanretro.stubs.OxygenStub;
+import com.lanretro.stubs.StandIns;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The server's commands (lock, unlock) and the boot-time fix, from the task node to the device. */
+@RunWith(RobolectricTestRunner.class)
+public class CommandsTest {
+    private static final String LOCK = "/13/tasks/lock/server";
+    // Finished cleared: the device keeps its data store across these tests, and the server asks
+    // again for a task by clearing Finished.
+    private static final Map<String, ?> LOCK_TASK = Map.of("Enabled", true, "UnlockCode", "4711",
+            "UserMessage", "Call 555", "Finished", 0);
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final OxygenStub oxygen = OxygenStub.shared();
+
+    @Before
+    public void setUp() {
+        // Singletons keep the Context of the test that made them.
+        ReflectionHelpers.setStaticField(CountryChecker.class, "instance", null);
+    }
+
+    static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 600; i++) {
+            if (done.call()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        fail();
+    }
+
+    private Intent awaitActivity(Class<?> type) throws Exception {
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), started[0].getComponent().getClassName());
+        return started[0];
+    }
+
+    @Test
+    public void withDeviceAdminTheLockTaskLocksShowsTheMessageAndTheTaskSetOffUnlocks() throws Exception {
+        DevicePolicyManager dpm = (DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        shadowOf(dpm).setActiveAdmin(new ComponentName(app, AntiTheftDeviceAdminReceiver.class));
+        long machine = StandIns.bindDevice(app);
+        oxygen.putBag(machine, LOCK, LOCK_TASK);
+
+        assertEquals("Call 555", awaitActivity(SystemLockerHintActivity.class).getStringExtra("UserMessage"));
+        assertTrue(AntiTheftPrefs.isPhoneLocked(app));
+        assertEquals("4711", shadowOf(dpm).getLastSetPassword());
+        // The app's restart and the screen turning on show the hint again.
+        AntiTheftController.relock(app);
+        awaitActivity(SystemLockerHintActivity.class);
+        AntiTheftController.onScreenOn(app);
+        SystemLockerHintActivity hint = Robolectric.buildActivity(SystemLockerHintActivity.class,
+                awaitActivity(SystemLockerHintActivity.class)).setup().get();
+        assertEquals("Call 555", ((android.widget.TextView) hint.findViewById(R.id.unlock_by_passcode_title)).getText().toString());
+
+        oxygen.putBag(machine, LOCK, Map.of("Enabled", false));
+        awaitActivity(SystemLockerRestoreActivity.class);
+        assertFalse(AntiTheftPrefs.isPhoneLocked(app));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(hint.isFinishing());
+        await(() -> Integer.valueOf(1).equals(oxygen.getBag(machine, LOCK).get("Finished")));
+    }
+
+    @Test
+    public void withoutDeviceAdminTheLockerViewRefusesAWrongPasscodeAndTheRightOneUnlocks() throws Exception {
+        long machine = StandIns.bindDevice(app);
+        oxygen.putBag(machine, LOCK, LOCK_TASK);
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(app).getNextStartedService()) != null);
+        CustomizedLockerService locker = Robolectric.buildService(CustomizedLockerService.class, started[0])
+                .create().startCommand(0, 1).get();
+        await(() -> locker.lockerView.getParent() != null);
+        ViewGroup view = (ViewGroup) locker.lockerView;
+        assertEquals("Call 555", ((android.widget.TextView) view.getChildAt(0)).getText().toString());
+
+        ((EditText) view.getChildAt(1)).setText("1234");
+        view.getChildAt(2).performClick();
+        assertEquals(app.getString(R.string.passcode_confirm_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(AntiTheftPrefs.isPhoneLocked(app));
+
+        ((EditText) view.getChildAt(1)).setText("4711");
+        view.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AntiTheftPrefs.isPhoneLocked(app));
+        assertTrue(locker.lockerView.getParent() == null);
+        // The local unlock is reported, and the still enabled task does not lock again.
+        await(() -> Integer.valueOf(1).equals(oxygen.getBag(machine, LOCK).get("Finished")));
+        Thread.sleep(2000);
+        assertFalse(AntiTheftPrefs.isPhoneLocked(app));
+    }
+
+    @Test
+    public void afterBootTheCountryOfTheFixIsSavedOrOnTimeoutLeftUnknown() throws Exception {
+        AntiTheftPrefs.setDeviceName(app, "phone");
+        CountryChecker checker = CountryChecker.getInstance(app);
+        Address address = new Address(Locale.GERMANY);
+        address.setCountryCode("de");
+        shadowOf((Geocoder) ReflectionHelpers.getField(checker, "geocoder")).setFromLocation(List.of(address));
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        NortonBootCompletedReceiver receiver = (NortonBootCompletedReceiver) shadowOf(app)
+                .getReceiversForIntent(new Intent(Intent.ACTION_BOOT_COMPLETED)).get(0);
+        // The timeout fires first: nothing saved, listening stopped.
+        receiver.locationTimer.cancel();
+        new LocationTimeoutTask(receiver).run();
+        assertFalse(checker.isGermany());
+        assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty());
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.40);
+        shadowOf(lm).simulateLocation(fix);
+        await(checker::isGermany);
+        await(() -> shadowOf(lm).getLocationUpdateListeners().isEmpty());
+    }
+}
