@@ -35,6 +35,11 @@ public final class StandIns {
         return ams;
     }
 
+    public static synchronized NatStub nat() throws Exception {
+        sso();
+        return nat;
+    }
+
     /** An account the SSO and Oxygen stand-ins both know; returns its Oxygen user id. */
     public static synchronized long addUser(String email, String password) throws Exception {
         new SsoClient(sso().getUrl(), "antitheft").createAccount("", "", email, password, "", "");
@@ -52,6 +57,7 @@ public final class StandIns {
         p.setProperty("oxygen.acl_guid", "00000000-0000-0000-0000-000000000000");
         p.setProperty("amsws.uri", ams.getUrl());
         p.setProperty("nat.uri", nat.getUrl());
+        p.setProperty("nat.imageupload", nat.getUrl() + "/imageupload");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         p.store(out, null);
         return new ByteArrayInputStream(out.toByteArray());

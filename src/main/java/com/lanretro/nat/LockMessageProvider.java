@@ -1,8 +1,12 @@
 package com.lanretro.nat;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.location.Criteria;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Handler;
@@ -21,6 +25,7 @@ import com.lanretro.mobilesecurity.INmsRemoteService;
 import com.lanretro.mobilesecurity.NmsServiceWrapper;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftController;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftPrefs;
+import com.lanretro.mobilesecurity.antitheft.LocationTracker;
 import com.lanretro.oxygen.DataRecord;
 import com.lanretro.oxygen.DataScope;
 import com.lanretro.oxygen.KeyValueStore;
@@ -33,7 +38,10 @@ import com.lanretro.oxygen.StatusListener;
 import com.lanretro.oxygen.rest.accounts.messages.Accounts$Machine;
 import com.lanretro.oxygen.rest.accounts.messages.Accounts$MachineList;
 import com.lanretro.oxygen.security.MachineIdHelper;
+import com.lanretro.pinpoint.messages.Pinpoint$CaptureData;
+import com.lanretro.pinpoint.messages.Pinpoint$CaptureLocation;
 import com.lanretro.pinpoint.messages.Pinpoint$DataStoreKeys;
+import com.lanretro.pinpoint.messages.Pinpoint$LocationMethod;
 import com.lanretro.pinpoint.messages.Pinpoint$NATActivationResponse;
 import com.lanretro.sso.ApiResult;
 import com.lanretro.sso.SsoClient;
@@ -52,6 +60,8 @@ import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import org.apache.http.auth.AuthenticationException;
 
@@ -65,9 +75,21 @@ public final class LockMessageProvider implements StatusListener
 {
     private static LockMessageProvider instance = null;
 
+    static final Object locationLock = new Object();
+
     Context context;
     LocationManager locationManager;
+    Timer locationTimer;
     CountryChecker addressResolver;
+    SneakPeekCamera sneakPeekCamera;
+    PhotoRequest photoRequest;
+
+    /**
+     * The camera-still task as last received.
+     */
+    private boolean cameraEnabled;
+    private boolean captureUserActivity;
+    private int frequency = -1;
 
     private HandlerThread workThread;
 
@@ -111,11 +133,12 @@ public final class LockMessageProvider implements StatusListener
     }
 
     /**
-     * Runs the task on the NAT work thread, one task at a time.
+     * Runs the task on the NAT work thread, one task at a time. A task that threw has ended the
+     * thread; the next task starts a new one.
      */
     public final synchronized void execute(Runnable task)
     {
-        if (workThread == null)
+        if (workThread == null || !workThread.isAlive())
         {
             workThread = new HandlerThread("NATClient");
             workThread.start();
@@ -552,6 +575,27 @@ public final class LockMessageProvider implements StatusListener
                 }
             });
         }
+        else if (path.equals(keys.getLocationTaskServer()))
+        {
+            if (enabled && !finished)
+            {
+                LocationTracker.getInstance(context).requestFix();
+            }
+        }
+        else if (path.equals(keys.getCameraStillTaskServer()))
+        {
+            cameraEnabled = enabled;
+            captureUserActivity = task.getBoolean(keys.getCaptureUserActivity());
+            frequency = task.getInt(keys.getFrequency());
+            if (enabled)
+            {
+                execute(new SneakPeekAlarm(this));
+            }
+            else
+            {
+                ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(getCameraShotIntent());
+            }
+        }
     }
 
     /**
@@ -584,11 +628,107 @@ public final class LockMessageProvider implements StatusListener
     }
 
     /**
+     * Writes a location fix into the location task node for the server.
+     */
+    public final void reportLocation(final Location location)
+    {
+        execute(new Runnable() {
+            public void run()
+            {
+                Pinpoint$DataStoreKeys keys = Pinpoint$DataStoreKeys.getDefaultInstance();
+                String node = keys.getLocationTaskServer();
+                Pinpoint$CaptureData data = Pinpoint$CaptureData.newBuilder()
+                                .setTimestamp(String.valueOf(location.getTime()))
+                                .setLocation(Pinpoint$CaptureLocation.newBuilder()
+                                                .setLatitude((float) location.getLatitude())
+                                                .setLongitude((float) location.getLongitude())
+                                                .setMethod(LocationManager.GPS_PROVIDER.equals(location.getProvider())
+                                                                ? Pinpoint$LocationMethod.eMethod_GPS
+                                                                : Pinpoint$LocationMethod.eMethod_WiFi))
+                                .build();
+                DataStoreHelper helper = new DataStoreHelper(OxygenManager.getStore());
+                helper.putBytes(node, keys.getData(), data.toByteArray());
+                helper.putLong(node, keys.getLatest(), System.currentTimeMillis());
+                helper.putInt(node, keys.getRunning(), 0);
+                helper.putInt(node, keys.getFinished(), 1);
+                helper.saveNodes();
+            }
+        });
+    }
+
+    /**
      * The country of the boot-time fix is saved by then; nothing else waits for it.
      */
     public final void onLocationFinished()
     {
         Log.i("NATClient", "Location finished.");
+    }
+
+    /**
+     * The camera-shot interval in seconds: the task's Frequency, or 300.
+     */
+    static int access$6000(LockMessageProvider provider)
+    {
+        return (provider.frequency > 0) ? provider.frequency : 300;
+    }
+
+    /**
+     * Repeats the camera shot alarm every seconds, from now.
+     */
+    static void access$3000(LockMessageProvider provider, int seconds)
+    {
+        ((AlarmManager) provider.context.getSystemService(Context.ALARM_SERVICE)).setRepeating(
+                        AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), seconds * 1000L,
+                        provider.getCameraShotIntent());
+    }
+
+    private PendingIntent getCameraShotIntent()
+    {
+        return PendingIntent.getBroadcast(context, 0, new Intent(context, CameraShotAlarmReceiver.class), 0);
+    }
+
+    /**
+     * Takes a picture after a location fix (or a minute without one), unless a shot is under way.
+     * scheduled: from the alarm rather than the screen turning on.
+     */
+    public final void triggerCameraShot(boolean scheduled)
+    {
+        synchronized (locationLock)
+        {
+            if (sneakPeekCamera != null)
+            {
+                return;
+            }
+            Log.i("NATClient", "Camera shot, scheduled: " + scheduled);
+            photoRequest = new PhotoRequest(640, 480);
+            final LocationUpdateListener listener = new LocationUpdateListener(this);
+            String bestProvider = locationManager.getBestProvider(new Criteria(), true);
+            if (bestProvider == null)
+            {
+                new PhotoLocationRunnable(listener, null).run();
+                return;
+            }
+            locationManager.requestLocationUpdates(bestProvider, 0L, 0f, listener, context.getMainLooper());
+            locationTimer = new Timer();
+            // 60*1000 = 60000 ms
+            locationTimer.schedule(new TimerTask() {
+                public void run()
+                {
+                    new PhotoLocationRunnable(listener, null).run();
+                }
+            }, (long) (60 * 1000));
+        }
+    }
+
+    /**
+     * With the camera task asking for it, the user turning the screen on is photographed too.
+     */
+    public final void handleScreenOn()
+    {
+        if (cameraEnabled && captureUserActivity)
+        {
+            triggerCameraShot(false);
+        }
     }
 
     /**

@@ -145,6 +145,10 @@ public final class AppConfig {
 		return imageUpload;
 	}
 
+	public String getMsStoreToken() {
+		return msStoreToken;
+	}
+
 	public String getAclGuid() {
 		return aclGuid;
 	}

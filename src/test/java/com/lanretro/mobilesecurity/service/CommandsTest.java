@@ -25,6 +25,9 @@ import com.lanretro.antitheft.util.CountryChecker;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftController;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftDeviceAdminReceiver;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftPrefs;
+import com.lanretro.mobilesecurity.antitheft.LocationTracker;
+import com.lanretro.pinpoint.messages.Pinpoint$CaptureLocation;
+import com.lanretro.pinpoint.messages.Pinpoint$CaptureData;
 import com.lanretro.stubs.OxygenStub;
 import com.lanretro.stubs.StandIns;
 import java.util.List;
@@ -40,10 +43,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The server's commands (lock, unlock) and the boot-time fix, from the task node to the device. */
+/**
+ * The server's commands (lock, unlock, locate) from the task node to the device and back, and the
+ * boot-time fix.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CommandsTest {
     private static final String LOCK = "/13/tasks/lock/server";
+    private static final String LOCATION = "/13/tasks/location/server";
     // Finished cleared: the device keeps its data store across these tests, and the server asks
     // again for a task by clearing Finished.
     private static final Map<String, ?> LOCK_TASK = Map.of("Enabled", true, "UnlockCode", "4711",
@@ -55,6 +62,7 @@ public class CommandsTest {
     public void setUp() {
         // Singletons keep the Context of the test that made them.
         ReflectionHelpers.setStaticField(CountryChecker.class, "instance", null);
+        ReflectionHelpers.setStaticField(LocationTracker.class, "instance", null);
     }
 
     static void await(Callable<Boolean> done) throws Exception {
@@ -156,5 +164,41 @@ public class CommandsTest {
         shadowOf(lm).simulateLocation(fix);
         await(checker::isGermany);
         await(() -> shadowOf(lm).getLocationUpdateListeners().isEmpty());
+    }
+
+    private List<?> listeners() {
+        return shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).getLocationUpdateListeners();
+    }
+
+    /** Gives the pending request a fix and waits for the server to hold it. */
+    private void fixReaches(long machine, double latitude, double longitude) throws Exception {
+        await(() -> !listeners().isEmpty());
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        float[] held = new float[2];
+        await(() -> {
+            Map<String, Object> bag = oxygen.getBag(machine, LOCATION);
+            if (bag == null || !(bag.get("Data") instanceof byte[])) {
+                return false;
+            }
+            Pinpoint$CaptureLocation at = Pinpoint$CaptureData.parseFrom((byte[]) bag.get("Data")).getLocation();
+            held[0] = at.getLatitude();
+            held[1] = at.getLongitude();
+            return held[0] == (float) latitude;
+        });
+        assertEquals((float) longitude, held[1], 0f);
+        assertEquals(1, oxygen.getBag(machine, LOCATION).get("Finished"));
+    }
+
+    @Test
+    public void aLocateTaskSendsTheFixToTheServerOnce() throws Exception {
+        long machine = StandIns.bindDevice(app);
+        oxygen.putBag(machine, LOCATION, Map.of("Enabled", true, "Finished", 0));
+        fixReaches(machine, 48.85, 2.35);
+        // The finished task, saved again on its way to the server and back, asks for no new fix.
+        Thread.sleep(2000);
+        assertTrue(listeners().isEmpty());
     }
 }

@@ -1,0 +1,113 @@
+package com.lanretro.nat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.hardware.Camera;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import com.lanretro.anti.theft.R;
+import com.lanretro.antitheft.ui.CameraPreview;
+import com.lanretro.antitheft.util.CountryChecker;
+import com.lanretro.stubs.OxygenStub;
+import com.lanretro.stubs.StandIns;
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Job: a camera-still task sets the camera alarm, whose shot is uploaded to nat.imageupload. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = SneakPeekTest.PictureCamera.class)
+public class SneakPeekTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Robolectric's camera, handing over a real picture where it hands over an empty one. */
+    @Implements(Camera.class)
+    public static class PictureCamera extends ShadowCamera {
+        @Implementation
+        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            Bitmap.createBitmap(1280, 960, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            jpeg.onPictureTaken(out.toByteArray(), null);
+        }
+    }
+
+    private static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 600; i++) {
+            if (done.call()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        fail();
+    }
+
+    @Test
+    public void theCameraAlarmTakesAPictureAfterAFixAndUploadsItsJpeg() throws Exception {
+        ReflectionHelpers.setStaticField(CountryChecker.class, "instance", null);
+        long machine = StandIns.bindDevice(app);
+        List<byte[]> uploads = StandIns.nat().getUploads();
+        uploads.clear();
+        OxygenStub.shared().putBag(machine, "/13/settings", Map.of("MssToken", "token1"));
+        OxygenStub.shared().putBag(machine, "/13/tasks/camerastill/server", Map.of("Enabled", true, "Frequency", 600));
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm[] camera = new ShadowAlarmManager.ScheduledAlarm[1];
+        await(() -> {
+            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                if (shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName()
+                        .equals(CameraShotAlarmReceiver.class.getName())) {
+                    camera[0] = alarm;
+                }
+            }
+            return camera[0] != null;
+        });
+        assertEquals(600000L, camera[0].interval);
+
+        alarms.fireAlarm(camera[0]);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        await(() -> !shadowOf(lm).getLocationUpdateListeners().isEmpty());
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        shadowOf(lm).simulateLocation(fix);
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        ActivityController<CameraPreview> controller = Robolectric.buildActivity(CameraPreview.class, started[0]).setup();
+        CameraPreview preview = controller.get();
+        SurfaceHolder holder = ((SurfaceView) preview.findViewById(R.id.surface)).getHolder();
+        for (SurfaceHolder.Callback callback : shadowOf((SurfaceView) preview.findViewById(R.id.surface))
+                .getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+
+        assertTrue(preview.isFinishing());
+        controller.pause().stop().destroy();
+        await(() -> !uploads.isEmpty());
+        assertEquals((byte) 0xFF, uploads.get(0)[0]);
+        assertEquals((byte) 0xD8, uploads.get(0)[1]);
+        // The next shot may start.
+        await(() -> LockMessageProvider.getInstance().sneakPeekCamera == null);
+    }
+}
