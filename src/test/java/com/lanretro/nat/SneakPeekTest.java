@@ -1,6 +1,7 @@
 package com.lanretro.nat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,24 +75,11 @@ public class SneakPeekTest {
         uploads.clear();
         OxygenStub.shared().putBag(machine, "/13/settings", Map.of("MssToken", "token1"));
         OxygenStub.shared().putBag(machine, "/13/tasks/camerastill/server", Map.of("Enabled", true, "Frequency", 600));
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-        ShadowAlarmManager.ScheduledAlarm[] camera = new ShadowAlarmManager.ScheduledAlarm[1];
-        await(() -> {
-            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-                if (shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName()
-                        .equals(CameraShotAlarmReceiver.class.getName())) {
-                    camera[0] = alarm;
-                }
-            }
-            return camera[0] != null;
-        });
-        assertEquals(600000L, camera[0].interval);
+        await(() -> cameraAlarm() != null);
+        assertEquals(600000L, cameraAlarm().interval);
 
-        alarms.fireAlarm(camera[0]);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        await(() -> !shadowOf(lm).getLocationUpdateListeners().isEmpty());
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        shadowOf(lm).simulateLocation(fix);
+        alarms().fireAlarm(cameraAlarm());
+        takeFix();
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         ActivityController<CameraPreview> controller = Robolectric.buildActivity(CameraPreview.class, started[0]).setup();
@@ -109,5 +97,43 @@ public class SneakPeekTest {
         assertEquals((byte) 0xD8, uploads.get(0)[1]);
         // The next shot may start.
         await(() -> LockMessageProvider.getInstance().sneakPeekCamera == null);
+        OxygenStub.shared().putBag(machine, "/13/tasks/camerastill/server", Map.of("Enabled", false));
+        await(() -> cameraAlarm() == null);
+    }
+
+    @Test
+    public void noPictureIsTakenInGermany() throws Exception {
+        ReflectionHelpers.setStaticField(CountryChecker.class, "instance", null);
+        LockMessageProvider hub = LockMessageProvider.getInstance();
+        hub.init(app);
+        CountryChecker.getInstance(app).saveCountryCode("DE");
+        hub.triggerCameraShot(false);
+        takeFix();
+        await(() -> shadowOf(lm()).getLocationUpdateListeners().isEmpty());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(hub.sneakPeekCamera);
+    }
+
+    private ShadowAlarmManager alarms() {
+        return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+    }
+
+    private ShadowAlarmManager.ScheduledAlarm cameraAlarm() {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
+            if (shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName()
+                    .equals(CameraShotAlarmReceiver.class.getName())) {
+                return alarm;
+            }
+        }
+        return null;
+    }
+
+    private LocationManager lm() {
+        return (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    private void takeFix() throws Exception {
+        await(() -> !shadowOf(lm()).getLocationUpdateListeners().isEmpty());
+        shadowOf(lm()).simulateLocation(new Location(LocationManager.GPS_PROVIDER));
     }
 }
