@@ -60,9 +60,11 @@ public class CommandsTest {
 
     @Before
     public void setUp() {
-        // Singletons keep the Context of the test that made them.
+        // Singletons keep the Context of the test that made them (NAT clients left from other
+        // tests still hear the data store).
         ReflectionHelpers.setStaticField(CountryChecker.class, "instance", null);
         ReflectionHelpers.setStaticField(LocationTracker.class, "instance", null);
+        LocationTracker.getInstance(app);
     }
 
     static void await(Callable<Boolean> done) throws Exception {
