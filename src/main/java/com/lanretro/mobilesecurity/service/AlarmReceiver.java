@@ -23,7 +23,7 @@ import com.lanretro.mobilesecurity.ping.PingTelemetry;
 import com.lanretro.nat.EntitledUserException;
 import com.lanretro.nat.LockMessageProvider;
 import com.lanretro.nat.NatResultCode;
-import com.lanretro.xls.messages.Xls;
+import com.lanretro.xls.messages.Xls$EntitledUser;
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -100,7 +100,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             Log.i("AlarmReceiver", "Too short time to check entitlement again.");
         }
         if (doCheck) {
-            Xls.EntitledUser entitledUser = null;
+            Xls$EntitledUser entitledUser = null;
             try {
                 entitledUser = LockMessageProvider.getInstance().getEntitledUser();
             } catch (AuthenticationException e) {
@@ -108,7 +108,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             } catch (EntitledUserException e2) {
                 AlertNotifier.getInstance().showNotification(context, NotificationType.DATETIME_INVALID);
                 LockMessageProvider.getInstance().setEnabled(false);
-                PingTelemetry.logEntitlementFailure(context, EntitlementError.DateTimeError);
+                PingTelemetry.logLicenseDisabled(context, EntitlementError.DateTimeError);
                 return;
             } catch (IOException e3) {
                 Log.i("AlarmReceiver", "Failed to get entitlement - " + e3.getMessage());
@@ -130,7 +130,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 if (LockMessageProvider.getInstance().updateEntitlement() != NatResultCode.SUCCESS) {
                     LockMessageProvider.getInstance().setEnabled(false);
                     AlertNotifier.getInstance().showNotification(context, NotificationType.NAT_EXPIRED);
-                    PingTelemetry.logEntitlementFailure(context, EntitlementError.CreateEntitlementFail);
+                    PingTelemetry.logLicenseDisabled(context, EntitlementError.CreateEntitlementFail);
                 }
             } catch (Exception e4) {
                 Log.e("AlarmReceiver", "Failed to update entitlement - " + e4.getMessage());
@@ -161,7 +161,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                         if (nat.updateEntitlement() == NatResultCode.DEVICE_DATETIME_INVALID) {
                             AlertNotifier.getInstance().showNotification(context, NotificationType.DATETIME_INVALID);
                             nat.setEnabled(false);
-                            PingTelemetry.logEntitlementFailure(context, EntitlementError.DateTimeError);
+                            PingTelemetry.logLicenseDisabled(context, EntitlementError.DateTimeError);
                             return false;
                         }
                     } catch (AuthenticationException e) {
@@ -184,12 +184,12 @@ public class AlarmReceiver extends BroadcastReceiver {
             if (service == null) {
                 error = EntitlementError.NmsNotRunning;
             }
-            PingTelemetry.logEntitlementFailure(context, error);
+            PingTelemetry.logLicenseDisabled(context, error);
             return false;
         }
         if (isNatExpired) {
             Log.i("AlarmReceiver", "Disable NAT.");
-            PingTelemetry.logEntitlementFailure(context, EntitlementError.Expired);
+            PingTelemetry.logLicenseDisabled(context, EntitlementError.Expired);
         }
         nat.setEnabled(!isNatExpired);
         return true;
