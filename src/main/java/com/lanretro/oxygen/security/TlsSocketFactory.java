@@ -93,6 +93,9 @@ public class TlsSocketFactory extends SSLSocketFactory
 	sslSock.connect(remoteAddress, connTimeout);
 	sslSock.setSoTimeout(soTimeout);
 	try {
+	    // Handshake first: verify's getSession would swallow its error, and with it the date
+	    // check of LoggingTrustManager (the cause the NAT client reads as a wrong device date).
+	    sslSock.startHandshake();
 	    getHostnameVerifier().verify(host, sslSock);
 	} catch (IOException iox) {
 	    try {
