@@ -103,9 +103,11 @@ public final class AlertNotifier {
 			break;
 		}
 		
-		Notification nat_notification = new Notification.Builder(context).setSmallIcon(R.drawable.icon)
-			.setTicker(context.getString(title)).setWhen(System.currentTimeMillis()).setContentTitle(context.getString(title))
-			.setContentText(context.getString(notification)).setContentIntent(pi).build();
+		Notification nat_notification = new Notification(R.drawable.icon, context.getString(title),
+			System.currentTimeMillis());
+		
+		nat_notification.setLatestEventInfo(context, context.getString(title),
+			context.getString(notification), pi);
 		
 		// The type's code is the notification id, so showing the same type again replaces the
 		// earlier one rather than stacking.
