@@ -22,8 +22,13 @@ public final class AmsStub implements AutoCloseable {
     private final Map<String, String> serials = new ConcurrentHashMap<>();
 
     public AmsStub(SsoStub sso) throws Exception {
+        this(sso, 0);
+    }
+
+    /** Port 0 picks a free one. */
+    public AmsStub(SsoStub sso, int port) throws Exception {
         this.sso = sso;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
     }

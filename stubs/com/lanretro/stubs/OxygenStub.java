@@ -73,13 +73,14 @@ public final class OxygenStub implements AutoCloseable {
     private static OxygenStub shared;
 
     /**
-     * The one instance all tests of a process use: Oxygen's managers keep the Comm URL they were
+     * The one instance all tests of a process use, on the Comm and SPOC port of raw/nat_startup:
+     * the app's start settings point Oxygen there, and Oxygen's managers keep the Comm URL they were
      * built with for the life of the process.
      */
     public static synchronized OxygenStub shared() {
         try {
             if (shared == null) {
-                shared = new OxygenStub(0);
+                shared = new OxygenStub(18080);
             }
             return shared;
         } catch (Exception e) {

@@ -24,7 +24,12 @@ public final class SsoStub implements AutoCloseable {
     private final Map<String, String> tgts = new ConcurrentHashMap<>();
 
     public SsoStub() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        this(0);
+    }
+
+    /** Port 0 picks a free one. */
+    public SsoStub(int port) throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
     }

@@ -7,9 +7,9 @@ import java.io.InputStream;
 import java.util.Properties;
 
 /**
- * The server stand-ins one test process shares, and the start-up settings (the keys of
- * raw/nat_startup) that point the app at them: AppConfig keeps the first settings it is given for
- * the life of the process.
+ * The server stand-ins one test process shares, on the ports raw/nat_startup names: the app's
+ * start (AntitheftApp) gives AppConfig those settings first, and AppConfig keeps them for the life
+ * of the process. settings() points at the same stand-ins.
  */
 public final class StandIns {
     private static SsoStub sso;
@@ -18,9 +18,9 @@ public final class StandIns {
 
     public static synchronized SsoStub sso() throws Exception {
         if (sso == null) {
-            sso = new SsoStub();
-            ams = new AmsStub(sso);
-            nat = new NatStub(0);
+            sso = new SsoStub(18082);
+            ams = new AmsStub(sso, 18084);
+            nat = new NatStub(18083);
         }
         return sso;
     }
