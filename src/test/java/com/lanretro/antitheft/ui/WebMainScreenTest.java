@@ -19,9 +19,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.lanretro.anti.theft.R;
+import com.lanretro.antitheft.util.AppConfig;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftPrefs;
 import com.lanretro.mobilesecurity.service.AlarmReceiver;
 import com.lanretro.mobilesecurity.service.AntitheftApp;
+import com.lanretro.mobilesecurity.service.RemoteService;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -57,6 +59,11 @@ public class WebMainScreenTest {
 
     @Test
     public void aNewInstallShowsTheAgreementThenSignInThenTheStatusScreenAndItsMenu() throws Exception {
+        // The app's start: its start-up settings, word to a running NMS app, its sticky service.
+        assertEquals("http://127.0.0.1:18083", AppConfig.getInstance().getNatUri());
+        assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "com.lanretro.nat.nat_startup".equals(i.getAction())));
+        assertEquals(RemoteService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
         Activity launcher = Robolectric.buildActivity(WebMainScreen.class).setup().get();
         assertTrue(launcher.isFinishing());
         Activity agreement = next(launcher);
