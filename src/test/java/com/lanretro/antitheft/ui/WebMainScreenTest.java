@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.BaseCursor;
 
 /** The app's start through its launcher screen, and every screen of the manifest. */
@@ -85,7 +86,8 @@ public class WebMainScreenTest {
         LocationManager lm = (LocationManager) app.getSystemService(Application.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
-        main = Robolectric.buildActivity(WebMainScreen.class).setup().get();
+        ActivityController<WebMainScreen> status = Robolectric.buildActivity(WebMainScreen.class).setup();
+        main = status.get();
         assertFalse(main.isFinishing());
         assertStates(main, true, true, false);
         assertEquals(app.getString(R.string.location_service_off), ((TextView) main.findViewById(R.id.setup_txt)).getText().toString());
@@ -111,6 +113,8 @@ public class WebMainScreenTest {
             assertTrue(shadowOf(main).clickMenuItem(items[i]));
             assertTrue(screens[i].isInstance(next(main)));
         }
+        // Leaving the screen lets the notifications it holds back be shown again.
+        status.pause().stop().destroy();
     }
 
     /** A Secure setting's row as the device's settings provider answers it. */
