@@ -14,6 +14,8 @@ import com.lanretro.antitheft.ui.CameraPreview;
 import com.lanretro.antitheft.ui.SurfaceController;
 import com.lanretro.antitheft.util.AppConfig;
 import com.lanretro.antitheft.util.CountryChecker;
+import com.lanretro.mobilesecurity.ping.PingTelemetry;
+import com.lanretro.mobilesecurity.ping.UploadError;
 import com.lanretro.oxygen.KeyValueStore;
 import com.lanretro.oxygen.OxygenManager;
 import com.lanretro.oxygen.Response;
@@ -72,6 +74,7 @@ final class SneakPeekCamera implements SurfaceController, Camera.PictureCallback
         catch (Exception e)
         {
             Log.e("NATClient", "Camera failed - " + e.getMessage());
+            PingTelemetry.logSneakPeekError(context, UploadError.CameraError);
             releaseCamera();
             activity.finish();
             finish();
@@ -119,7 +122,7 @@ final class SneakPeekCamera implements SurfaceController, Camera.PictureCallback
         Bitmap picture = BitmapFactory.decodeByteArray(data, 0, data.length);
         if (picture == null)
         {
-            Log.e("NATClient", "SneakPeekError - FailDecodeImage");
+            PingTelemetry.logSneakPeekError(context, UploadError.FailDecodeImage);
         }
         else
         {
@@ -131,7 +134,7 @@ final class SneakPeekCamera implements SurfaceController, Camera.PictureCallback
             }
             catch (Exception e)
             {
-                Log.e("NATClient", "SneakPeekError - ResizeExceptionOccur, " + e.getMessage());
+                PingTelemetry.logSneakPeekError(context, UploadError.ResizeExceptionOccur, e.getMessage());
             }
         }
         releaseCamera();
@@ -167,7 +170,7 @@ final class SneakPeekCamera implements SurfaceController, Camera.PictureCallback
             }
             if (TextUtils.isEmpty(token))
             {
-                Log.e("NATClient", "SneakPeekError - MissingMssToken");
+                PingTelemetry.logSneakPeekError(context, UploadError.MissingMssToken);
                 return;
             }
             for (int i = 0; i < 3; i++)
@@ -180,13 +183,13 @@ final class SneakPeekCamera implements SurfaceController, Camera.PictureCallback
                     Log.i("NATClient", "Photo uploaded.");
                     return;
                 }
-                Log.e("NATClient", "SneakPeekError - ServerError, " + response.statusCode);
+                PingTelemetry.logSneakPeekError(context, UploadError.ServerError, String.valueOf(response.statusCode));
             }
-            Log.e("NATClient", "SneakPeekError - ReachMaxRetry");
+            PingTelemetry.logSneakPeekError(context, UploadError.ReachMaxRetry);
         }
         catch (Exception e)
         {
-            Log.e("NATClient", "SneakPeekError - UploadExceptionOccur, " + e.getMessage());
+            PingTelemetry.logSneakPeekError(context, UploadError.UploadExceptionOccur, e.getMessage());
         }
         finally
         {

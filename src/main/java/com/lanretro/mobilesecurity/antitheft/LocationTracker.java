@@ -7,6 +7,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 
+import com.lanretro.mobilesecurity.ping.PingTelemetry;
 import com.lanretro.nat.LockMessageProvider;
 
 import java.util.Timer;
@@ -67,6 +68,7 @@ public final class LocationTracker implements LocationListener {
 
 	public void onLocationChanged(Location location) {
 		if (stop()) {
+			PingTelemetry.logLocationChange(context);
 			LockMessageProvider.getInstance().reportLocation(location);
 		}
 	}

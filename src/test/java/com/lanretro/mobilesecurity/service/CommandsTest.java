@@ -44,8 +44,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The server's commands (lock, unlock, locate) from the task node to the device and back, and the
- * boot-time fix.
+ * The server's commands (lock, unlock, locate) from the task node to the device and back, the
+ * low-battery fix and the boot-time fix.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommandsTest {
@@ -202,5 +202,19 @@ public class CommandsTest {
         // The finished task, saved again on its way to the server and back, asks for no new fix.
         Thread.sleep(2000);
         assertTrue(listeners().isEmpty());
+    }
+
+    @Test
+    public void lowBatteryReportsOneFixPerLowSpell() throws Exception {
+        long machine = StandIns.bindDevice(app);
+        BatteryScreenReceiver receiver = new BatteryScreenReceiver(null);
+        receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 10));
+        fixReaches(machine, 40.71, -74.0);
+
+        receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 8));
+        assertTrue(listeners().isEmpty());
+        receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 50));
+        receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 9));
+        assertFalse(listeners().isEmpty());
     }
 }
