@@ -19,8 +19,10 @@ import com.lanretro.amsws.account.AccountService;
 import com.lanretro.amsws.service.AccountManagement$GetAccountByProductSerialOrKeyResponse;
 import com.lanretro.amsws.service.AccountManagement$ProductInfo;
 import com.lanretro.amsws.service.AccountManagement$RegisterProductRequest;
+import com.lanretro.antitheft.util.AlertNotifier;
 import com.lanretro.antitheft.util.AppConfig;
 import com.lanretro.antitheft.util.CountryChecker;
+import com.lanretro.antitheft.util.NotificationType;
 import com.lanretro.mobilesecurity.INmsRemoteService;
 import com.lanretro.mobilesecurity.NmsServiceWrapper;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftController;
@@ -604,6 +606,7 @@ public final class LockMessageProvider implements StatusListener
     public final void onProgressMessage(String machineName)
     {
         Log.i("NATClient", "Device removed: " + machineName);
+        AlertNotifier.getInstance().showNotification(context, NotificationType.DEVICE_REMOVED);
         removed();
     }
 
@@ -613,6 +616,7 @@ public final class LockMessageProvider implements StatusListener
     public final void onFailure(String userName)
     {
         Log.i("NATClient", "Account removed: " + userName);
+        AlertNotifier.getInstance().showNotification(context, NotificationType.USER_REMOVED);
         removed();
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -16,6 +17,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import com.lanretro.anti.theft.R;
@@ -216,5 +218,16 @@ public class CommandsTest {
         receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 50));
         receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 9));
         assertFalse(listeners().isEmpty());
+    }
+
+    @Test
+    public void aDeviceRemovedOnTheServerIsUnboundAndTheUserTold() throws Exception {
+        long machine = StandIns.bindDevice(app);
+        oxygen.remove(machine);
+        await(() -> !AntiTheftPrefs.hasAccount(app));
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(app.getString(R.string.device_removed),
+                shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentText());
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("NatEnabled", true));
     }
 }
