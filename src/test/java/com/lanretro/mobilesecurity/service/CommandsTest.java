@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -16,6 +17,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import com.lanretro.anti.theft.R;
@@ -44,8 +46,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The server's commands (lock, unlock, locate) from the task node to the device and back, and the
- * boot-time fix.
+ * The server's commands (lock, unlock, locate) from the task node to the device and back, the
+ * low-battery fix and the boot-time fix.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommandsTest {
@@ -202,5 +204,30 @@ public class CommandsTest {
         // The finished task, saved again on its way to the server and back, asks for no new fix.
         Thread.sleep(2000);
         assertTrue(listeners().isEmpty());
+    }
+
+    @Test
+    public void lowBatteryReportsOneFixPerLowSpell() throws Exception {
+        long machine = StandIns.bindDevice(app);
+        BatteryScreenReceiver receiver = new BatteryScreenReceiver(null);
+        receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 10));
+        fixReaches(machine, 40.71, -74.0);
+
+        receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 8));
+        assertTrue(listeners().isEmpty());
+        receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 50));
+        receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 9));
+        assertFalse(listeners().isEmpty());
+    }
+
+    @Test
+    public void aDeviceRemovedOnTheServerIsUnboundAndTheUserTold() throws Exception {
+        long machine = StandIns.bindDevice(app);
+        oxygen.remove(machine);
+        await(() -> !AntiTheftPrefs.hasAccount(app));
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(app.getString(R.string.device_removed),
+                shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentText());
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("NatEnabled", true));
     }
 }
