@@ -118,7 +118,14 @@ public class CommandsTest {
         long machine = StandIns.bindDevice(app);
         oxygen.putBag(machine, LOCK, LOCK_TASK);
         Intent[] started = new Intent[1];
-        await(() -> (started[0] = shadowOf(app).getNextStartedService()) != null);
+        // The app's start also starts RemoteService: wait for the locker among the started services.
+        await(() -> {
+            Intent next = shadowOf(app).getNextStartedService();
+            if (next != null && CustomizedLockerService.class.getName().equals(next.getComponent().getClassName())) {
+                started[0] = next;
+            }
+            return started[0] != null;
+        });
         CustomizedLockerService locker = Robolectric.buildService(CustomizedLockerService.class, started[0])
                 .create().startCommand(0, 1).get();
         await(() -> locker.lockerView.getParent() != null);
