@@ -71,7 +71,6 @@ public final class StandIns {
     public static synchronized long bindDevice(Context app) throws Exception {
         AppConfig.init(settings(), app);
         LockMessageProvider hub = LockMessageProvider.getInstance();
-        hub.init(app);
         hub.logout();
         String email = "device" + System.nanoTime() + "@example.com";
         addUser(email, "secret1");

@@ -37,7 +37,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Job: a camera-still task sets the camera alarm, whose shot is uploaded to nat.imageupload. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +68,6 @@ public class SneakPeekTest {
 
     @Test
     public void theCameraAlarmTakesAPictureAfterAFixAndUploadsItsJpeg() throws Exception {
-        ReflectionHelpers.setStaticField(CountryChecker.class, "instance", null);
         long machine = StandIns.bindDevice(app);
         List<byte[]> uploads = StandIns.nat().getUploads();
         uploads.clear();
@@ -103,9 +101,7 @@ public class SneakPeekTest {
 
     @Test
     public void noPictureIsTakenInGermany() throws Exception {
-        ReflectionHelpers.setStaticField(CountryChecker.class, "instance", null);
         LockMessageProvider hub = LockMessageProvider.getInstance();
-        hub.init(app);
         CountryChecker.getInstance(app).saveCountryCode("DE");
         hub.triggerCameraShot(false);
         takeFix();

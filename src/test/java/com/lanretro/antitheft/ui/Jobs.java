@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 final class Jobs {
     static void start(Context app) throws Exception {
         AppConfig.init(StandIns.settings(), app);
-        LockMessageProvider.getInstance().init(app);
         LockMessageProvider.getInstance().logout();
     }
 

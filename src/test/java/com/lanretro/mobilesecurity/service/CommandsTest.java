@@ -27,7 +27,6 @@ import com.lanretro.antitheft.util.CountryChecker;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftController;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftDeviceAdminReceiver;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftPrefs;
-import com.lanretro.mobilesecurity.antitheft.LocationTracker;
 import com.lanretro.pinpoint.messages.Pinpoint$CaptureLocation;
 import com.lanretro.pinpoint.messages.Pinpoint$CaptureData;
 import com.lanretro.stubs.OxygenStub;
@@ -36,7 +35,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Callable;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,15 +57,6 @@ public class CommandsTest {
             "UserMessage", "Call 555", "Finished", 0);
     private final Application app = RuntimeEnvironment.getApplication();
     private final OxygenStub oxygen = OxygenStub.shared();
-
-    @Before
-    public void setUp() {
-        // Singletons keep the Context of the test that made them (NAT clients left from other
-        // tests still hear the data store).
-        ReflectionHelpers.setStaticField(CountryChecker.class, "instance", null);
-        ReflectionHelpers.setStaticField(LocationTracker.class, "instance", null);
-        LocationTracker.getInstance(app);
-    }
 
     static void await(Callable<Boolean> done) throws Exception {
         for (int i = 0; i < 600; i++) {
