@@ -138,9 +138,13 @@ public class WebMainScreenTest {
         ActivityInfo[] screens = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         assertEquals(19, screens.length);
         for (ActivityInfo screen : screens) {
-            Activity a = open(new Intent(extras).setClassName(app, screen.name));
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(
+                    Class.forName(screen.name).asSubclass(Activity.class), new Intent(extras).setClassName(app, screen.name)).setup();
+            Activity a = c.get();
             // Only the launcher, on a new install, hands over to another screen instead of showing its own.
             assertEquals(screen.name, a instanceof WebMainScreen, ((ViewGroup) a.findViewById(android.R.id.content)).getChildCount() == 0);
+            // Closed again: CameraPreview, for one, counts as showing (and holds off the locker) until then.
+            c.pause().stop().destroy();
         }
     }
 }
