@@ -224,6 +224,7 @@ public class CommandsTest {
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(app.getString(R.string.device_removed),
                 shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentText());
-        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("NatEnabled", true));
+        // Switched off after the unbinding, on the NAT work thread.
+        await(() -> !PreferenceManager.getDefaultSharedPreferences(app).getBoolean("NatEnabled", true));
     }
 }
