@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.preference.PreferenceManager;
 import com.lanretro.antitheft.ui.WebMainScreen;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftPrefs;
@@ -30,6 +32,8 @@ public class NatRemoteServiceTest {
         RemoteService service = Robolectric.buildService(RemoteService.class, action).create().get();
         assertEquals(Service.START_STICKY, service.onStartCommand(action, 0, 1));
         INatRemoteService nat = new NatRemoteServiceProxy(service.onBind(action));
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty());
 
         nat.showNAT();
         Intent shown = shadowOf(app).getNextStartedActivity();
@@ -44,6 +48,9 @@ public class NatRemoteServiceTest {
         AntiTheftPrefs.setDeviceName(app, "phone");
         assertTrue(nat.isStatusOK());
         assertEquals(1, nat.getFeatureStatus(1));
+        // The service of a bound device watches the device's location (StatusMonitor).
+        Robolectric.buildService(RemoteService.class, action).create();
+        assertEquals(1, shadowOf(lm).getLocationUpdateListeners().size());
 
         nat.unlockScreen();
         assertTrue(shadowOf(app).getBroadcastIntents().stream().noneMatch(i -> "com.lanretro.antitheft.LOCK_CHANGED".equals(i.getAction())));
