@@ -621,6 +621,7 @@ public final class LiveUpdateManager
 
 					boolean resOK = (ret == ResultCode.OK
 							|| ret == ResultCode.EES_NO_UPDATE
+							|| ret == ResultCode.EES_CONNECT_FAILURE
 							|| ret == ResultCode.EES_TRI_FILE_NOT_FOUND
 							|| ret == ResultCode.EES_INVALID_TRI_FILE
 							|| ret == ResultCode.EES_CONTENT_FILE_NOT_FOUND

@@ -176,5 +176,9 @@ public class LiveUpdateTest {
         LiveUpdateManager.registerReceivers(ctx);
         send(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         assertEquals(7, scd.getLong("SequenceNumber", 0));
+        // A server out of reach leaves the session to the network's return.
+        server.close();
+        send(alarm);
+        assertTrue(ctx.getSharedPreferences("LiveUpdate", 0).getBoolean("trigger_for_network", false));
     }
 }
