@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
 
+import com.lanretro.guard.GfsUtil;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -50,12 +52,7 @@ public final class SymantecUtil {
 	 */
 	public static String sha1Hex(String text) {
 		try {
-			byte[] digest = MessageDigest.getInstance("SHA-1").digest(text.getBytes("UTF-8"));
-			StringBuffer hex = new StringBuffer();
-			for (int i = 0; i < digest.length; i++) {
-				hex.append(String.format("%02x", digest[i] & 0xff));
-			}
-			return hex.toString();
+			return GfsUtil.bytesToHex(MessageDigest.getInstance("SHA-1").digest(text.getBytes("UTF-8")));
 		} catch (NoSuchAlgorithmException e) {
 			throw new RuntimeException(e);
 		} catch (IOException e) {

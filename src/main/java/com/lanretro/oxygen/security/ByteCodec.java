@@ -1,21 +1,17 @@
 package com.lanretro.oxygen.security;
 
+import com.lanretro.guard.GfsUtil;
+
 /**
  * Byte conversions for credentials and stored values: hex text of a key, and big-endian ints and
  * longs.
  */
 public final class ByteCodec {
-	private static final char[] HEX = "0123456789abcdef".toCharArray();
-
 	/**
 	 * Lower-case hex, two characters per byte; the machine password is the hex of its key.
 	 */
 	public static String encode(byte[] data) {
-		StringBuilder sb = new StringBuilder(data.length * 2);
-		for (byte b : data) {
-			sb.append(HEX[(b >> 4) & 0xF]).append(HEX[b & 0xF]);
-		}
-		return sb.toString();
+		return GfsUtil.bytesToHex(data);
 	}
 
 	public static int readInt(byte[] data, int offset) {

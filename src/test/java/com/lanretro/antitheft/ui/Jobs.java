@@ -12,15 +12,15 @@ import com.lanretro.stubs.StandIns;
 import java.util.concurrent.Callable;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** What the account job tests share: the app pointed at the stand-ins, and waiting for a task. */
-final class Jobs {
+/** What the job tests share: the app pointed at the stand-ins, and waiting for a background task. */
+public final class Jobs {
     static void start(Context app) throws Exception {
         AppConfig.init(StandIns.settings(), app);
         LockMessageProvider.getInstance().logout();
     }
 
     /** Runs the main looper until done holds (a background task has reported back). */
-    static void await(Callable<Boolean> done) throws Exception {
+    public static void await(Callable<Boolean> done) throws Exception {
         for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.call()) {

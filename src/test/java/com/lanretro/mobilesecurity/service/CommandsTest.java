@@ -1,9 +1,9 @@
 package com.lanretro.mobilesecurity.service;
 
+import static com.lanretro.antitheft.ui.Jobs.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -34,7 +34,6 @@ import com.lanretro.stubs.StandIns;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,17 +56,6 @@ public class CommandsTest {
             "UserMessage", "Call 555", "Finished", 0);
     private final Application app = RuntimeEnvironment.getApplication();
     private final OxygenStub oxygen = OxygenStub.shared();
-
-    static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 600; i++) {
-            if (done.call()) {
-                return;
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        fail();
-    }
 
     private Intent awaitActivity(Class<?> type) throws Exception {
         Intent[] started = new Intent[1];
