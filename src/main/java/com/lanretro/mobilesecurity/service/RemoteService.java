@@ -31,6 +31,16 @@ public class RemoteService extends Service
 	}
 
 	@Override
+	public void onDestroy()
+	{
+		if (statusMonitor != null)
+		{
+			statusMonitor.stop();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public IBinder onBind(Intent intent)
 	{
 		return new RemoteServiceBinder(this);
