@@ -14,7 +14,6 @@ import com.lanretro.entitlement.EntitlementChecker;
 import com.lanretro.mobilesecurity.service.AntitheftApp;
 import com.lanretro.stubs.PingStub;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Install, weekly and telemetry pings to PingStub, from the app's triggers. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,20 +42,14 @@ public class PingTest {
                 "ping=" + server.getUrl() + "\n");
         EntitlementChecker.acceptAgreement();
         // PingManager's schedule and the ping database as in a new process.
-        setStatic(PingManager.class, "nextWeeklyPingSuccess", 0L);
-        setStatic(PingManager.class, "nextTelemetryPing", 0L);
-        setStatic(PingDatabase.class, "instance", null);
+        ReflectionHelpers.setStaticField(PingManager.class, "nextWeeklyPingSuccess", 0L);
+        ReflectionHelpers.setStaticField(PingManager.class, "nextTelemetryPing", 0L);
+        ReflectionHelpers.setStaticField(PingDatabase.class, "instance", null);
     }
 
     @After
     public void tearDown() {
         server.close();
-    }
-
-    private static void setStatic(Class c, String name, Object value) throws Exception {
-        Field f = c.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, value);
     }
 
     /** Waits until the work thread has run what was posted so far. */
@@ -81,7 +75,7 @@ public class PingTest {
         assertTrue(install.get("MID").startsWith("IMEI+MAC-"));
         assertEquals(Build.MODEL, install.get("E"));
         assertEquals("0", install.get("w"));
-        setStatic(PingManager.class, "nextWeeklyPingSuccess", System.currentTimeMillis() - 1); // a week on
+        ReflectionHelpers.setStaticField(PingManager.class, "nextWeeklyPingSuccess", System.currentTimeMillis() - 1); // a week on
         alarm();
         assertEquals(2, posts.size());
         assertEquals("Norton Anti-Theft - Weekly Ping", posts.get(1).get("product"));

@@ -26,11 +26,9 @@ import com.lanretro.mobilesecurity.antitheft.AntiTheftPrefs;
 import com.lanretro.mobilesecurity.ping.PingDatabase;
 import com.lanretro.mobilesecurity.ping.PingManager;
 import com.lanretro.nat.LockMessageProvider;
-import com.lanretro.oxygen.OxygenManager;
 import com.lanretro.stubs.NatDateStub;
 import com.lanretro.stubs.NmsStub;
 import com.lanretro.stubs.StandIns;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -40,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 9, the entitlement check, from its triggers against the NAT and NMS stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,12 +50,11 @@ public class EntitlementCheckTest {
 
     @Before
     public void setUp() throws Exception {
-        // As in a new process: a new hub (its work thread), Oxygen not started, no check made
-        // yet, a new ping database, NMS not connected.
-        setStatic(LockMessageProvider.class, "instance", null);
-        setStatic(OxygenManager.class, "started", false);
-        setStatic(AlarmReceiver.class, "lastCheckTime", -1L);
-        setStatic(PingDatabase.class, "instance", null);
+        // As in a new process (beside what NewProcess puts back): a new hub (its work thread), no
+        // check made yet, a new ping database, NMS not connected.
+        ReflectionHelpers.setStaticField(LockMessageProvider.class, "instance", null);
+        ReflectionHelpers.setStaticField(AlarmReceiver.class, "lastCheckTime", -1L);
+        ReflectionHelpers.setStaticField(PingDatabase.class, "instance", null);
         new NmsServiceConnection().onServiceDisconnected(null);
         AppConfig.init(StandIns.settings(), app);
         EntitlementChecker.init(app);
@@ -64,12 +62,6 @@ public class EntitlementCheckTest {
         // A bound device, its user's agreement accepted.
         EntitlementChecker.acceptAgreement();
         AntiTheftPrefs.setDeviceName(app, "Phone");
-    }
-
-    private static void setStatic(Class c, String name, Object value) throws Exception {
-        Field f = c.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, value);
     }
 
     /**
@@ -136,15 +128,13 @@ public class EntitlementCheckTest {
         prefs.edit().putString("authToken", "TGT-1").commit();
         AlarmReceiver.scheduleAlarm(app);
         // The device's date is before the NAT server's certificate.
-        Field natUri = AppConfig.class.getDeclaredField("natUri");
-        natUri.setAccessible(true);
-        Object uri = natUri.get(AppConfig.getInstance());
+        Object uri = ReflectionHelpers.getField(AppConfig.getInstance(), "natUri");
         try (NatDateStub wrongDate = new NatDateStub()) {
-            natUri.set(AppConfig.getInstance(), wrongDate.getUrl());
+            ReflectionHelpers.setField(AppConfig.getInstance(), "natUri", wrongDate.getUrl());
             shadowOf(app.getSystemService(AlarmManager.class)).fireAlarm(checkAlarm());
             drain(0);
         } finally {
-            natUri.set(AppConfig.getInstance(), uri);
+            ReflectionHelpers.setField(AppConfig.getInstance(), "natUri", uri);
         }
         assertEquals(app.getString(R.string.device_datetime_invalid), shown(NotificationType.DATETIME_INVALID));
         assertFalse(EntitlementChecker.isEnabledBySymc());

@@ -23,8 +23,6 @@ import com.lanretro.liveupdate.service.LiveUpdateAlarmReceiver;
 import com.lanretro.stubs.LiveUpdateStub;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -40,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
 
 /** LiveUpdate sessions from the alarm and the connectivity receiver, against LiveUpdateStub. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +58,7 @@ public class LiveUpdateTest {
     @Before
     public void setUp() throws Exception {
         // A fresh LiveUpdateManager with no subscribers, as in a new process.
-        Constructor<LiveUpdateManager> c = LiveUpdateManager.class.getDeclaredConstructor();
-        c.setAccessible(true);
-        Field instance = LiveUpdateManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, c.newInstance());
+        ReflectionHelpers.setStaticField(LiveUpdateManager.class, "instance", ReflectionHelpers.callConstructor(LiveUpdateManager.class));
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 10000, 10000, 10000);
         signer = new GuardSigner("Example Company");
         Files.write(new File(ctx.getFilesDir(), "liveupdate.cer").toPath(), signer.root.getEncoded());
