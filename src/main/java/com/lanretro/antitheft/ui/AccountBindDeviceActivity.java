@@ -98,7 +98,7 @@ public class AccountBindDeviceActivity extends Activity
 						if(!TextUtils.isEmpty(psn))
 						{
 							QueryAccountTask query = new QueryAccountTask(this);
-							query.execute(psn);
+							query.execute(new String[]{ psn });
 						}
 					}
 				}

@@ -80,6 +80,21 @@ public class AccountBindDeviceActivityTest {
     }
 
     @Test
+    public void aNewSignInLooksUpTheAccountOfTheNmsAppsSerial() throws Exception {
+        StandIns.addUser("cy@example.com", "secret1");
+        StandIns.ams().addSerial("PSN-9", "cy@example.com");
+        NmsStub nms = NmsStub.bind(app);
+        bindNms();
+        for (String serial : new String[] {"PSN-9", "PSN-unknown"}) {
+            nms.productInfo.put("PSN", serial);
+            AccountBindDeviceActivity activity = Robolectric.buildActivity(AccountBindDeviceActivity.class).setup().get();
+            Jobs.await(() -> !activity.progressDialog.isShowing());
+            assertEquals(serial.equals("PSN-9") ? "cy@example.com" : "",
+                    ((EditText) activity.findViewById(R.id.email)).getText().toString());
+        }
+    }
+
+    @Test
     public void theDeviceListNamesTheAccountsMachinesAndReplacingOneRemovesIt() throws Exception {
         StandIns.addUser("bob@example.com", "secret1");
         LockMessageProvider hub = LockMessageProvider.getInstance();
