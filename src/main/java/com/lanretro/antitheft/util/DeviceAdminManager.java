@@ -56,6 +56,7 @@ public final class DeviceAdminManager {
 		if (supported) {
 			Intent intent = new Intent(
 					DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN,
 					adminComponent);
 			intent.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, context

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -20,6 +22,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.lanretro.anti.theft.R;
 import com.lanretro.antitheft.util.AppConfig;
+import com.lanretro.mobilesecurity.antitheft.AntiTheftDeviceAdminReceiver;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftPrefs;
 import com.lanretro.mobilesecurity.service.AlarmReceiver;
 import com.lanretro.mobilesecurity.service.AntitheftApp;
@@ -143,6 +146,20 @@ public class WebMainScreenTest {
             Activity a = c.get();
             // Only the launcher, on a new install, hands over to another screen instead of showing its own.
             assertEquals(screen.name, a instanceof WebMainScreen, ((ViewGroup) a.findViewById(android.R.id.content)).getChildCount() == 0);
+            if (a instanceof SetupUninstallProtectionActivity) {
+                // Enable opens the system's device-admin prompt; with the admin on, Disable switches it off.
+                ComponentName admin = new ComponentName(app, AntiTheftDeviceAdminReceiver.class);
+                a.findViewById(R.id.enable).performClick();
+                Intent prompt = shadowOf(app).getNextStartedActivity();
+                assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, prompt.getAction());
+                assertEquals(admin, prompt.getParcelableExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN));
+                assertEquals(app.getString(R.string.pf_uninst_protection_summary),
+                        prompt.getStringExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION));
+                DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+                shadowOf(dpm).setActiveAdmin(admin);
+                a.findViewById(R.id.enable).performClick();
+                assertFalse(dpm.isAdminActive(admin));
+            }
             // Closed again: CameraPreview, for one, counts as showing (and holds off the locker) until then.
             c.pause().stop().destroy();
         }
