@@ -28,6 +28,8 @@ import com.lanretro.mobilesecurity.NmsServiceWrapper;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftController;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftPrefs;
 import com.lanretro.mobilesecurity.antitheft.LocationTracker;
+import com.lanretro.mobilesecurity.ping.PingCommand;
+import com.lanretro.mobilesecurity.ping.PingTelemetry;
 import com.lanretro.oxygen.DataRecord;
 import com.lanretro.oxygen.DataScope;
 import com.lanretro.oxygen.KeyValueStore;
@@ -87,8 +89,9 @@ public final class LockMessageProvider implements StatusListener
     PhotoRequest photoRequest;
 
     /**
-     * The camera-still task as last received.
+     * The missing and camera-still tasks as last received.
      */
+    private boolean missingEnabled;
     private boolean cameraEnabled;
     private boolean captureUserActivity;
     private int frequency = -1;
@@ -584,8 +587,20 @@ public final class LockMessageProvider implements StatusListener
                 LocationTracker.getInstance(context).requestFix();
             }
         }
+        else if (path.equals(keys.getMissingTaskServer()))
+        {
+            if (enabled && !missingEnabled)
+            {
+                PingTelemetry.logWebCommand(context, PingCommand.ReportLost);
+            }
+            missingEnabled = enabled;
+        }
         else if (path.equals(keys.getCameraStillTaskServer()))
         {
+            if (enabled && !cameraEnabled)
+            {
+                PingTelemetry.logWebCommand(context, PingCommand.SneakPeek);
+            }
             cameraEnabled = enabled;
             captureUserActivity = task.getBoolean(keys.getCaptureUserActivity());
             frequency = task.getInt(keys.getFrequency());

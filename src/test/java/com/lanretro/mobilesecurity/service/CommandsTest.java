@@ -16,6 +16,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.ViewGroup;
@@ -24,16 +25,26 @@ import com.lanretro.anti.theft.R;
 import com.lanretro.antitheft.ui.SystemLockerHintActivity;
 import com.lanretro.antitheft.ui.SystemLockerRestoreActivity;
 import com.lanretro.antitheft.util.CountryChecker;
+import com.lanretro.entitlement.EntitlementChecker;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftController;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftDeviceAdminReceiver;
 import com.lanretro.mobilesecurity.antitheft.AntiTheftPrefs;
+import com.lanretro.mobilesecurity.ping.PingManager;
+import com.lanretro.mobilesecurity.ping.PingTelemetry;
+import com.lanretro.nat.LockMessageProvider;
 import com.lanretro.pinpoint.messages.Pinpoint$CaptureLocation;
 import com.lanretro.pinpoint.messages.Pinpoint$CaptureData;
 import com.lanretro.stubs.OxygenStub;
+import com.lanretro.stubs.PingStub;
 import com.lanretro.stubs.StandIns;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,12 +55,14 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The server's commands (lock, unlock, locate) from the task node to the device and back, the
- * low-battery fix and the boot-time fix.
+ * low-battery fix, the boot-time fix and the web commands' telemetry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommandsTest {
     private static final String LOCK = "/13/tasks/lock/server";
     private static final String LOCATION = "/13/tasks/location/server";
+    private static final String MISSING = "/13/tasks/missing/server";
+    private static final String CAMERA = "/13/tasks/camerastill/server";
     // Finished cleared: the device keeps its data store across these tests, and the server asks
     // again for a task by clearing Finished.
     private static final Map<String, ?> LOCK_TASK = Map.of("Enabled", true, "UnlockCode", "4711",
@@ -202,6 +215,33 @@ public class CommandsTest {
         receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 50));
         receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 9));
         assertFalse(listeners().isEmpty());
+    }
+
+    @Test
+    public void theMissingAndCameraTasksTurningOnReachThePingServerAsWebCommands() throws Exception {
+        try (PingStub ping = new PingStub(0)) {
+            Files.writeString(new File(Environment.getExternalStorageDirectory(), "nat-startup.properties").toPath(),
+                    "ping=" + ping.getUrl() + "\n");
+            EntitlementChecker.acceptAgreement();
+            long machine = StandIns.bindDevice(app);
+            Callable<Long> commands = () -> ((List<?>) PingManager.loadEntries(app, "Telemetry")).stream()
+                    .filter(row -> row.toString().contains("nat_web_command")).count();
+            oxygen.putBag(machine, MISSING, Map.of("Enabled", true));
+            oxygen.putBag(machine, CAMERA, Map.of("Enabled", true, "Frequency", 600));
+            await(() -> commands.call() == 2);
+            // Saved again while on, the missing task is no new command; the camera task, turned
+            // off after it, shows when that save has reached the hub.
+            oxygen.putBag(machine, MISSING, Map.of("Enabled", true, "Finished", 1));
+            oxygen.putBag(machine, CAMERA, Map.of("Enabled", false));
+            await(() -> !(Boolean) ReflectionHelpers.getField(LockMessageProvider.getInstance(), "cameraEnabled"));
+            assertEquals(2L, (long) commands.call());
+
+            PingTelemetry.logStartup(app);
+            List<Map<String, String>> posts = ping.getPosts();
+            await(() -> posts.stream().filter(p -> "nat_web_command".equals(p.get("A"))).count() == 2);
+            assertEquals(Set.of("ReportLost", "SneakPeek"), posts.stream()
+                    .filter(p -> "nat_web_command".equals(p.get("A"))).map(p -> p.get("B")).collect(Collectors.toSet()));
+        }
     }
 
     @Test
