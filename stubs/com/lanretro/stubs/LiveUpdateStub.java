@@ -10,7 +10,8 @@ import java.nio.file.Files;
 /**
  * Stand-in for the LiveUpdate server (`nat.liveupdateserver`): answers GET /{name} with the file
  * of that name in its folder, or 404. The test or the start fills the folder (for each component
- * N: N.tri and the content file it names, see liveupdate.UpdateDownloader).
+ * N: N.tri and the content file it names, see liveupdate.UpdateDownloader), signed under the root
+ * the app ships (res/raw/liveupdate_root.der) with this server's key, liveupdate_root.key here.
  */
 public final class LiveUpdateStub implements AutoCloseable {
     private final HttpServer server;

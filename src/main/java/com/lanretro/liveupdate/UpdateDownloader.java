@@ -2,9 +2,10 @@ package com.lanretro.liveupdate;
 
 import android.content.Context;
 
+import com.lanretro.anti.theft.R;
 import com.lanretro.guard.PackageVerifier;
 
-import java.io.DataInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -27,7 +28,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
  * (SequenceNumber, and File: the content file's name), guard.ini (a guard file listing the SHA-1
  * of index.properties and of the content file) and guard.sig (the detached signature of
  * guard.ini). The content file stands beside N.tri. The guard counts only when its signature
- * chains to the root certificate that the app keeps in its files folder as liveupdate.cer.
+ * chains to the root certificate that the app ships as res/raw/liveupdate_root.der.
  */
 final class UpdateDownloader
 {
@@ -120,7 +121,11 @@ final class UpdateDownloader
 			try
 			{
 				verifier = new PackageVerifier();
-				verifier.addSignatureBlock(readFile(new File(context.getFilesDir(), "liveupdate.cer")));
+				InputStream in = context.getResources().openRawResource(R.raw.liveupdate_root);
+				ByteArrayOutputStream root = new ByteArrayOutputStream();
+				copy(in, root);
+				in.close();
+				verifier.addSignatureBlock(root.toByteArray());
 				verifier.addPackageFile(guard.getPath(), signature.getPath());
 			}
 			catch (Exception e)
@@ -171,7 +176,7 @@ final class UpdateDownloader
 			try
 			{
 				InputStream in = new FileInputStream(content);
-				copy(in, new File(apkDir, component.getFileName()));
+				copy(in, new FileOutputStream(new File(apkDir, component.getFileName())));
 				in.close();
 			}
 			catch (IOException e)
@@ -226,7 +231,7 @@ final class UpdateDownloader
 		try
 		{
 			InputStream in = response.getEntity().getContent();
-			copy(in, file);
+			copy(in, new FileOutputStream(file));
 			in.close();
 		}
 		catch (IOException e)
@@ -249,7 +254,7 @@ final class UpdateDownloader
 			{
 				if (!entry.isDirectory())
 				{
-					copy(zip, new File(dir, new File(entry.getName()).getName()));
+					copy(zip, new FileOutputStream(new File(dir, new File(entry.getName()).getName())));
 					count++;
 				}
 			}
@@ -262,23 +267,13 @@ final class UpdateDownloader
 		return count == 0 ? fail(ResultCode.EES_UNABLE_TO_UNZIP_TRI_FILE, zipFile.getName()) : ResultCode.OK;
 	}
 
-	private static void copy(InputStream in, File file) throws IOException
+	private static void copy(InputStream in, OutputStream out) throws IOException
 	{
-		OutputStream out = new FileOutputStream(file);
 		byte[] buffer = new byte[8192];
 		for (int n = in.read(buffer); n != -1; n = in.read(buffer))
 		{
 			out.write(buffer, 0, n);
 		}
 		out.close();
-	}
-
-	private static byte[] readFile(File file) throws IOException
-	{
-		byte[] bytes = new byte[(int) file.length()];
-		DataInputStream in = new DataInputStream(new FileInputStream(file));
-		in.readFully(bytes);
-		in.close();
-		return bytes;
 	}
 }

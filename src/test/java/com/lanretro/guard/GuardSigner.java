@@ -1,15 +1,19 @@
 package com.lanretro.guard;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
 import java.security.PrivateKey;
 import java.security.Provider;
+import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Arrays;
 import java.util.Date;
 import org.bouncycastle.asn1.cms.CMSAttributes;
@@ -32,9 +36,10 @@ import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
 import org.bouncycastle.util.encoders.Hex;
 
 /**
- * Test helper (also for other packages' tests): makes a fresh root, code-signing CA and signer
- * with BouncyCastle's generators, named and extended as ChainSet's default templates ask when org
- * is "Example Company", and writes guard files with a detached CMS signature. Nothing is stored.
+ * Test helper (also for other packages' tests): makes a code-signing CA and signer with
+ * BouncyCastle's generators, under a fresh root or the root the app ships, named and extended as
+ * ChainSet's default templates ask when org is "Example Company", and writes guard files with a
+ * detached CMS signature. Nothing is stored.
  */
 public class GuardSigner {
     private static final Provider BC = new BouncyCastleProvider();
@@ -43,11 +48,28 @@ public class GuardSigner {
     private final X509Certificate ca, signer;
     private final PrivateKey key;
 
+    /** Under a fresh root named for org. */
     public GuardSigner(String org) throws Exception {
-        KeyPair r = keys(), c = keys(), s = keys();
-        root = cert(name(org, "Example Root 2005 CA", "US"), r, null, r.getPrivate(),
-                new BigInteger("78962353894019350897396176007150413635"), 1, 6);
-        ca = cert(name(org, "Code Signing 2005 CA", "US"), c, root, r.getPrivate(), BigInteger.TWO, 0, 6);
+        this(org, keys());
+    }
+
+    private GuardSigner(String org, KeyPair r) throws Exception {
+        this(org, cert(name(org, "Example Root 2005 CA", "US"), r, null, r.getPrivate(),
+                new BigInteger("78962353894019350897396176007150413635"), 1, 6), r.getPrivate());
+    }
+
+    /** Under the root the app ships (res/raw), with its key, which only the LiveUpdate stand-in holds (stubs/). */
+    public GuardSigner() throws Exception {
+        this("Example Company", (X509Certificate) CertificateFactory.getInstance("X.509")
+                .generateCertificate(new FileInputStream("src/main/res/raw/liveupdate_root.der")),
+                KeyFactory.getInstance("EC").generatePrivate(new PKCS8EncodedKeySpec(
+                        Files.readAllBytes(new File("stubs/com/lanretro/stubs/liveupdate_root.key").toPath()))));
+    }
+
+    private GuardSigner(String org, X509Certificate root, PrivateKey rootKey) throws Exception {
+        KeyPair c = keys(), s = keys();
+        this.root = root;
+        ca = cert(name(org, "Code Signing 2005 CA", "US"), c, root, rootKey, BigInteger.TWO, 0, 6);
         signer = cert(name(org, "Example Company", null, "ExampleSignature 2005", "Locality - Example City"),
                 s, ca, c.getPrivate(), BigInteger.TEN, -1, 0xa0);
         key = s.getPrivate();

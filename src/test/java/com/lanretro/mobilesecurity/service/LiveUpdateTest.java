@@ -60,8 +60,7 @@ public class LiveUpdateTest {
         // A fresh LiveUpdateManager with no subscribers, as in a new process.
         ReflectionHelpers.setStaticField(LiveUpdateManager.class, "instance", ReflectionHelpers.callConstructor(LiveUpdateManager.class));
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 10000, 10000, 10000);
-        signer = new GuardSigner("Example Company");
-        Files.write(new File(ctx.getFilesDir(), "liveupdate.cer").toPath(), signer.root.getEncoded());
+        signer = new GuardSigner();
         folder = tmp.newFolder();
         server = new LiveUpdateStub(0, folder);
         LiveUpdateManager.getInstance().setServerUrl(server.getUrl());
