@@ -16,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for the SSO sign-in service (`cas.rest.uri`): keeps the accounts created through it
  * and answers, in JSON, /accounts/exists, /accounts/create, /tgts/login (a ticket granting
  * ticket, also set as the TGC cookie) and /tgts/st (a service ticket for a known TGC cookie).
+ * SSO and Oxygen are one account system: an account created here is also OxygenStub.shared()'s.
  */
 public final class SsoStub implements AutoCloseable {
     private final HttpServer server;
@@ -55,6 +56,7 @@ public final class SsoStub implements AutoCloseable {
             answer = Collections.singletonMap("exists", hasAccount((String) m.get("email")));
         } else if (path.endsWith("/accounts/create")
                 && passwords.putIfAbsent((String) m.get("email"), (String) m.get("password")) == null) {
+            OxygenStub.shared().addUser((String) m.get("email"), (String) m.get("password"));
             m.remove("password");
             answer = m;
         } else if (path.endsWith("/tgts/login")

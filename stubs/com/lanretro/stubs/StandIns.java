@@ -40,10 +40,9 @@ public final class StandIns {
         return nat;
     }
 
-    /** An account the SSO and Oxygen stand-ins both know; returns its Oxygen user id. */
-    public static synchronized long addUser(String email, String password) throws Exception {
+    /** An account the SSO and Oxygen stand-ins both know (SsoStub's accounts are Oxygen's too). */
+    public static synchronized void addUser(String email, String password) throws Exception {
         new SsoClient(sso().getUrl(), "antitheft").createAccount("", "", email, password, "", "");
-        return OxygenStub.shared().addUser(email, password);
     }
 
     /** For AppConfig.init. */

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import com.lanretro.anti.theft.R;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -22,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
  * Stands in for the phone, for the README's start command (`mvn -B -q test -Dtest=Start`; a plain
  * `mvn test` leaves it out): starts the servers' stand-ins on the 127.0.0.1 ports that the app's
  * own start-up settings (raw/nat_startup) name, and the ping stand-in that nat-startup.properties
- * on the external storage names; Robolectric starts the app as Android does (AntitheftApp, then
+ * on the external storage names (that file takes the place of raw/nat_startup, so it holds those
+ * settings and the ping line); Robolectric starts the app as Android does (AntitheftApp, then
  * the launcher activity); each screen the app hands over to is opened in turn, and the one it
  * shows is printed.
  */
@@ -36,7 +38,8 @@ public class Start {
         new LiveUpdateStub(18085, Files.createTempDirectory("liveupdate").toFile());
         PingStub ping = new PingStub(18086);
         Files.writeString(new File(Environment.getExternalStorageDirectory(), "nat-startup.properties").toPath(),
-                "ping=" + ping.getUrl() + "\n");
+                new String(app.getResources().openRawResource(R.raw.nat_startup).readAllBytes(), "UTF-8")
+                        + "ping=" + ping.getUrl() + "\n");
 
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         StringBuilder out = new StringBuilder(app.getString(app.getApplicationInfo().labelRes)).append(": ");

@@ -38,7 +38,7 @@ public class AccountSignupActivityTest {
     }
 
     @Test
-    public void aNewAddressCreatesTheAccountAndReturnsToSignInWithIt() throws Exception {
+    public void aNewAddressCreatesTheAccountAndSignsInWithIt() throws Exception {
         AccountBindDeviceActivity bind = Robolectric.buildActivity(AccountBindDeviceActivity.class).setup().get();
         bind.findViewById(R.id.create_account_link).performClick();
         Intent started = shadowOf(bind).getNextStartedActivity();
@@ -50,6 +50,12 @@ public class AccountSignupActivityTest {
         shadowOf(bind).receiveResult(started, shadowOf(signup).getResultCode(), shadowOf(signup).getResultIntent());
         assertEquals("dan@example.com", ((EditText) bind.findViewById(R.id.email)).getText().toString());
         Jobs.await(() -> !bind.progressDialog.isShowing());
+
+        // The sign-in goes on to the licence check: with no NMS app, the purchase screen.
+        Intent next = shadowOf(bind).getNextStartedActivity();
+        assertEquals(LicensePurchaseActivity.class.getName(), next.getComponent().getClassName());
+        LicensePurchaseActivity purchase = Robolectric.buildActivity(LicensePurchaseActivity.class, next).setup().get();
+        assertEquals(app.getString(R.string.down_load_app), purchase.infoText.getText().toString());
     }
 
     @Test

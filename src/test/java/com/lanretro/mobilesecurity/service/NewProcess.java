@@ -2,6 +2,7 @@ package com.lanretro.mobilesecurity.service;
 
 import android.os.HandlerThread;
 import com.lanretro.antitheft.util.CountryChecker;
+import com.lanretro.mobilesecurity.NmsServiceWrapper;
 import com.lanretro.mobilesecurity.antitheft.LocationTracker;
 import com.lanretro.nat.LockMessageProvider;
 import com.lanretro.oxygen.OxygenManager;
@@ -20,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
  *   NAT client a test made stays subscribed with that test's app);
  * - Oxygen not started (its receiver is on an earlier app, from which OxygenManager.stop() cannot
  *   unregister it: the exception ends the NAT work thread);
- * - no singleton made with an earlier app.
+ * - no singleton made with an earlier app, and no NMS app bound to one.
  * Named in META-INF/services.
  */
 public final class NewProcess implements TestEnvironmentLifecyclePlugin {
@@ -43,5 +44,7 @@ public final class NewProcess implements TestEnvironmentLifecyclePlugin {
         ReflectionHelpers.setStaticField(OxygenManager.class, "started", false);
         ReflectionHelpers.setStaticField(CountryChecker.class, "instance", null);
         ReflectionHelpers.setStaticField(LocationTracker.class, "instance", null);
+        ReflectionHelpers.setStaticField(NmsServiceWrapper.class, "bound", false);
+        ReflectionHelpers.setStaticField(NmsServiceWrapper.class, "service", null);
     }
 }
