@@ -41,10 +41,6 @@ public class PingTest {
         Files.writeString(new File(Environment.getExternalStorageDirectory(), "nat-startup.properties").toPath(),
                 "ping=" + server.getUrl() + "\n");
         EntitlementChecker.acceptAgreement();
-        // PingManager's schedule and the ping database as in a new process.
-        ReflectionHelpers.setStaticField(PingManager.class, "nextWeeklyPingSuccess", 0L);
-        ReflectionHelpers.setStaticField(PingManager.class, "nextTelemetryPing", 0L);
-        ReflectionHelpers.setStaticField(PingDatabase.class, "instance", null);
     }
 
     @After

@@ -4,6 +4,8 @@ import android.os.HandlerThread;
 import com.lanretro.antitheft.util.CountryChecker;
 import com.lanretro.mobilesecurity.NmsServiceWrapper;
 import com.lanretro.mobilesecurity.antitheft.LocationTracker;
+import com.lanretro.mobilesecurity.ping.PingDatabase;
+import com.lanretro.mobilesecurity.ping.PingManager;
 import com.lanretro.nat.LockMessageProvider;
 import com.lanretro.oxygen.OxygenManager;
 import com.lanretro.oxygen.datastore.ChangeNotifier;
@@ -21,7 +23,8 @@ import org.robolectric.util.ReflectionHelpers;
  *   NAT client a test made stays subscribed with that test's app);
  * - Oxygen not started (its receiver is on an earlier app, from which OxygenManager.stop() cannot
  *   unregister it: the exception ends the NAT work thread);
- * - no singleton made with an earlier app, and no NMS app bound to one.
+ * - no singleton made with an earlier app, and no NMS app bound to one;
+ * - no ping sent yet (PingManager's schedule).
  * Named in META-INF/services.
  */
 public final class NewProcess implements TestEnvironmentLifecyclePlugin {
@@ -46,5 +49,8 @@ public final class NewProcess implements TestEnvironmentLifecyclePlugin {
         ReflectionHelpers.setStaticField(LocationTracker.class, "instance", null);
         ReflectionHelpers.setStaticField(NmsServiceWrapper.class, "bound", false);
         ReflectionHelpers.setStaticField(NmsServiceWrapper.class, "service", null);
+        ReflectionHelpers.setStaticField(PingManager.class, "nextWeeklyPingSuccess", 0L);
+        ReflectionHelpers.setStaticField(PingManager.class, "nextTelemetryPing", 0L);
+        ReflectionHelpers.setStaticField(PingDatabase.class, "instance", null);
     }
 }
