@@ -49,6 +49,7 @@ public final class AccountService {
      */
     public final ApiResult registerProduct2(
 			AccountManagement$RegisterProductRequest request) {
+		HttpClient client = new DefaultHttpClient();
 		try {
 			final String REQ_PREFIX = "registerProduct() request ";
 			HttpResponse httpResponse = null;
@@ -58,7 +59,6 @@ public final class AccountService {
 			//
 			// Send the request.
 			///
-			HttpClient client = new DefaultHttpClient();
 			HttpPost post = null;
 			
 			String text = REQ_PREFIX + "URL: " + urlString;
@@ -111,10 +111,13 @@ public final class AccountService {
 			}
 		} catch (Throwable thrown) {
 			throw rethrowUnchecked(thrown);
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
 	}
 
 	public final ApiResult getAccount2(final String fqdn, final String clientId) {
+		HttpClient client = new DefaultHttpClient();
 		try {
 			final String REQ_PREFIX = "getAccount(): request ";
 			HttpResponse httpResponse = null;
@@ -124,7 +127,6 @@ public final class AccountService {
 			// Send the request and get the response.
 			//
 			String textHammer = REQ_PREFIX + "URL: " + urlString;
-			HttpClient client = new DefaultHttpClient();
 			HttpGet get = null;
 
 			try {
@@ -173,6 +175,8 @@ public final class AccountService {
 			}
 		} catch (Throwable thrown) {
 			throw rethrowUnchecked(thrown);
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
 	}
 
