@@ -22,7 +22,7 @@ public class TurnOnLocationSources extends Activity {
      */
     Handler handler = new LocationSettingsHandler(this);
 
-    private static Button goToSettingsButton ;
+    private Button goToSettingsButton ;
 
     ContentObserver locationObserver = new LocationSettingsObserver(this, null);
 
@@ -51,5 +51,14 @@ public class TurnOnLocationSources extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationCursor != null) {
+            locationCursor.unregisterContentObserver(locationObserver);
+            locationCursor.close();
+        }
+        super.onDestroy();
     }
 }
