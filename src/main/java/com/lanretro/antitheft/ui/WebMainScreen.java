@@ -279,6 +279,12 @@ public class WebMainScreen extends Activity implements SharedPreferences.OnShare
     	if (connectivityReceiver != null) {
     	    unregisterReceiver(connectivityReceiver);
     	}
+    	if (locationManager != null && locationListener != null) {
+    	    locationManager.removeUpdates(locationListener);
+    	}
+    	if (timer != null) {
+    	    timer.cancel();
+    	}
     }
 
     @Override
