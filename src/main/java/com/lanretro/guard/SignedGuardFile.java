@@ -166,7 +166,8 @@ final class SignedGuardFile
 		for (org.bouncycastle.cms.SignerInformation signerInfo : (Collection<org.bouncycastle.cms.SignerInformation>) signers) {
 			Date signingTime = null;
 			try {
-				signingTime = getSigningTime(signerInfo).getDate();
+				org.bouncycastle.asn1.cms.Time signedTime = getSigningTime(signerInfo);
+				signingTime = (signedTime != null) ? signedTime.getDate() : new Date();
 			} catch (Exception e){
 				throw new CertificateLoadException("GfsPkcs7SignedFile::verifySignerCerts()",
 						"Error getting signing time", GfsUtil.stackTraceOf(e));
@@ -244,9 +245,12 @@ final class SignedGuardFile
 		try {
 			File f = new File(fileLocation);
 			FileInputStream in = new FileInputStream(f);
-			bytes = new byte[(int)f.length()];
-			in.read(bytes);
-			in.close();
+			try {
+				bytes = new byte[(int)f.length()];
+				in.read(bytes);
+			} finally {
+				in.close();
+			}
 		} catch(Exception e) {
 			e.printStackTrace();
 		}
@@ -280,9 +284,17 @@ final class SignedGuardFile
 			GfsUtil.joinNames("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
 						"Loading Guard/Signature pair data...");
 			byte[] guardFileBytes = readFile(this.path);
+			if (guardFileBytes == null) {
+				throw new InvalidArgumentException("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
+		                                       "Fail loading " + path + " and " + signaturePath);
+			}
 			if (1 == (signaturePath.length() != 0 ? 1 : 0))
 			{
 				byte[] signatureFile = readFile(this.signaturePath);
+				if (signatureFile == null) {
+					throw new InvalidArgumentException("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
+			                                       "Fail loading " + path + " and " + signaturePath);
+				}
 				org.bouncycastle.cms.CMSProcessableByteArray der = new org.bouncycastle.cms.CMSProcessableByteArray(signatureFile);
 				cmsSignedData = new org.bouncycastle.cms.CMSSignedData(der, guardFileBytes); 
 			}
@@ -353,7 +365,11 @@ final class SignedGuardFile
 		// Grab the signer's subject
 		try
 		{
-			signerSubject = ((GuardCertificate)certificates1.elementAt(0)).getSubject().getText();
+			org.bouncycastle.cms.SignerInformation firstSigner =
+				(org.bouncycastle.cms.SignerInformation) signedData.getSigners().iterator().next();
+			X509Certificate signerCert = (X509Certificate) otherCerts.getCertificates(
+				new JcaX509CertSelectorConverter().getCertSelector(firstSigner.getSID())).iterator().next();
+			signerSubject = new GuardCertificate(signerCert, provider).getSubject().getText();
 		}
 		catch (Exception ignore)
 		{

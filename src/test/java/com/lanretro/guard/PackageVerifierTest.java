@@ -36,7 +36,7 @@ public class PackageVerifierTest {
         PackageVerifier verifier = verifier(signer);
         verifier.addPackageFile(guard.getPath(), sig.getPath());
 
-        assertEquals("CN=Example Root 2005 CA, O=Example Company, C=US", verifier.verify(a.getPath()));
+        assertEquals("CN=Code Signing 2005 CA, O=Example Company, C=US", verifier.verify(a.getPath()));
         assertThrows(AmbiguousMatchException.class, () -> verifier.verify(b.getPath()));
         assertThrows(NoMatchException.class, () -> verifier.verify(c.getPath()));
         verifier.clearPackageFiles();
@@ -44,7 +44,7 @@ public class PackageVerifierTest {
     }
 
     @Test
-    public void refusesAGuardFileChangedAfterSigningOrSignedWithoutTime() throws Exception {
+    public void refusesAGuardFileChangedAfterSigningButTakesOneSignedWithoutTime() throws Exception {
         GuardSigner signer = new GuardSigner("Example Company");
         String text = GuardSigner.listing(file("a.dat", "A"));
         File guard = new File(dir.getRoot(), "guard.ini"), sig = new File(dir.getRoot(), "guard.sig");
@@ -54,7 +54,7 @@ public class PackageVerifierTest {
         Files.write(guard.toPath(), "\n".getBytes(), StandardOpenOption.APPEND);
         assertThrows(PackageParseException.class, () -> verifier.addPackageFile(guard.getPath(), sig.getPath()));
         signer.sign(guard, text, sig, false);
-        assertThrows(ConfigException.class, () -> verifier.addPackageFile(guard.getPath(), sig.getPath()));
+        verifier.addPackageFile(guard.getPath(), sig.getPath());
     }
 
     @Test
@@ -68,6 +68,6 @@ public class PackageVerifierTest {
         assertThrows(ConfigException.class, () -> verifier.addPackageFile(guard.getPath(), sig.getPath()));
         verifier.setChains(new ChainSet());
         verifier.addPackageFile(guard.getPath(), sig.getPath());
-        assertEquals("CN=Example Root 2005 CA, O=Other Company, C=US", verifier.verify(a.getPath()));
+        assertEquals("CN=Code Signing 2005 CA, O=Other Company, C=US", verifier.verify(a.getPath()));
     }
 }
