@@ -495,7 +495,7 @@ public final class LiveUpdateManager
 
 		// an apk outside the stored apk path gets public read permission
 		// before the system installs it
-		if (!apkFile.startsWith(storedApkPath))// not in cache dir
+		if (storedApkPath == null || !apkFile.startsWith(storedApkPath))// not in cache dir
 		{
 			try
 			{
@@ -868,11 +868,22 @@ public final class LiveUpdateManager
 				.getUriFor("install_non_market_apps");
 		Cursor cursor = context.getContentResolver().query(enabledUri, null,
 				null, null, null);
-		if (cursor.moveToFirst())
+		if (cursor == null)
 		{
-			int columnIndex = cursor
-					.getColumnIndex("value");
-			return 1 == cursor.getInt(columnIndex);
+			return false;
+		}
+		try
+		{
+			if (cursor.moveToFirst())
+			{
+				int columnIndex = cursor
+						.getColumnIndex("value");
+				return 1 == cursor.getInt(columnIndex);
+			}
+		}
+		finally
+		{
+			cursor.close();
 		}
 
 		return false;
@@ -940,6 +951,7 @@ public final class LiveUpdateManager
 								LiveUpdateManager.getInstance().logTag,
 								"create SD-Card LiveUpdate temp folder failed!");
 				tempDir = null;
+				sdCardDisabled = true;
 			}
 		}
 		else

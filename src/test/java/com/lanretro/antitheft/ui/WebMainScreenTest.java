@@ -128,6 +128,8 @@ public class WebMainScreenTest {
             @Override public int getInt(int column) { return (Integer) value; }
             @Override public String getString(int column) { return (String) value; }
             @Override public void registerContentObserver(ContentObserver observer) { }
+            @Override public void unregisterContentObserver(ContentObserver observer) { }
+            @Override public void close() { }
         };
     }
 

@@ -153,6 +153,7 @@ public class LiveUpdateTest {
                     @Override public boolean moveToFirst() { return true; }
                     @Override public int getColumnIndex(String column) { return 0; }
                     @Override public int getInt(int column) { return value; }
+                    @Override public void close() { }
                 });
     }
 
