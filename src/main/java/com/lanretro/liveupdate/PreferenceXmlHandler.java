@@ -43,6 +43,10 @@ final class PreferenceXmlHandler extends DefaultHandler
 	 * parsed.
 	 */
 	private List editors;
+	/**
+	 * One entry per open element, true if its opening tag entered a new state.
+	 */
+	private List openedStates;
 	
 	/**
 	 * PreferenceXmlHandler constructor
@@ -65,6 +69,7 @@ final class PreferenceXmlHandler extends DefaultHandler
 		
 		state = 0;
 		editors = new ArrayList();
+		openedStates = new ArrayList();
 	}
 	
 	private void commitEditors()
@@ -95,7 +100,13 @@ final class PreferenceXmlHandler extends DefaultHandler
 				}
 			});
 			xmlReader.setContentHandler(this);
-			xmlReader.parse(new InputSource(new FileReader(filePath)));
+			FileReader fileReader = new FileReader(filePath);
+			try {
+				xmlReader.parse(new InputSource(fileReader));
+			}
+			finally {
+				fileReader.close();
+			}
 			
 			// Commits only after parse returns normally, so a malformed file writes no preference
 			// at all.
@@ -113,7 +124,10 @@ final class PreferenceXmlHandler extends DefaultHandler
 	@Override
 	public final void endElement(String namespaceURI, String localName, String qName)
 	{
-		// Each closing tag steps back exactly one nesting level.
+		// A closing tag steps back one nesting level only if its opening tag entered one.
+		if (!((Boolean) openedStates.remove(openedStates.size() - 1)).booleanValue()) {
+			return;
+		}
 		switch(state) {
 		case 1:
 			state = 0;
@@ -130,6 +144,7 @@ final class PreferenceXmlHandler extends DefaultHandler
 	@Override
 	public final void startElement(String namespaceURI, String localName, String qName, Attributes attrs)
 	{
+		int previousState = this.state;
 		switch (this.state) {
 		case 0:
 			if (localName.equals(rootElement)) {
@@ -200,5 +215,6 @@ final class PreferenceXmlHandler extends DefaultHandler
 			break;
 		default: break;
 		}
+		openedStates.add(Boolean.valueOf(state != previousState));
 	}
 }

@@ -102,7 +102,8 @@ public class LiveUpdateTest {
 
     @Test
     public void signedDataUpdateIsAppliedOnce() throws Exception {
-        publish(signer, subscribe(new LiveUpdateSubscriber(ctx)).getName(), 7, XML, DATA);
+        String name = subscribe(new LiveUpdateSubscriber(ctx)).getName();
+        publish(signer, name, 7, XML, DATA);
         send(alarm);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
         assertTrue(prefs.getBoolean("b", false));
@@ -112,6 +113,9 @@ public class LiveUpdateTest {
         prefs.edit().putBoolean("b", false).commit();
         send(alarm);
         assertFalse("the same sequence number is no update", prefs.getBoolean("b", true));
+        publish(signer, name, 8, XML, DATA.replace("<SCD-Data>", "<SCD-Data><Notes/>"));
+        send(alarm);
+        assertTrue("an element beside the preferences hides none", prefs.getBoolean("b", false));
     }
 
     @Test
