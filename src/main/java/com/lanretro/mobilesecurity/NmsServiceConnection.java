@@ -20,6 +20,7 @@ public class NmsServiceConnection implements ServiceConnection {
 			}
 		}
 		NmsServiceWrapper.service =  remoteService;
+		NmsServiceWrapper.bound = true;
 	}
 
 	@Override
