@@ -18,8 +18,8 @@ public final class NmsServiceWrapper {
 		if(connection == null) {
 			connection = new NmsServiceConnection();
 		}
-		Intent intent = new Intent(INmsRemoteService.class.getName());
-		// A service intent must name its package (Android 5 on): take the NMS app's from the action.
+		Intent intent = new Intent(INmsRemoteService.class.getName()).setPackage("com.lanretro.mobilesecurity");
+		// A service intent must name its package (Android 5 on): it is the NMS app's own package.
 		ResolveInfo nms = context.getPackageManager().resolveService(intent, 0);
 		bound = nms != null && context.bindService(intent.setPackage(nms.serviceInfo.packageName), connection, Context.BIND_AUTO_CREATE);
 		if(bound) {
