@@ -17,7 +17,7 @@ public class NortonPingAlarm extends BroadcastReceiver
         catch (Exception ex) {
             final String message = ex.getMessage();
             if (Log.isLoggable("NortonPingAlarm", 6)) {
-                Log.e("NortonPingAlarm", message);
+                Log.e("NortonPingAlarm", String.valueOf(message));
             }
         }
         PingManager.scheduleDailyPing(context);
