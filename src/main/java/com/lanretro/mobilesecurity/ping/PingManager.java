@@ -203,23 +203,27 @@ public final class PingManager {
         }
         
         HttpClient httpClient = new DefaultHttpClient();
-        HttpParams param = httpClient.getParams();
-        HttpConnectionParams.setConnectionTimeout(param, 30000);
-        HttpConnectionParams.setSoTimeout(param, 30000);
-        ConnManagerParams.setTimeout(param, 30000);
-        final String postUrl = SymantecUtil.readSettingFromFile("ping", "http://stats.pingserver.example/n/p");
-        if (Log.isLoggable("NortonPing", 3)) {
-            String debugUrl = readDebugUrl();
-            if (debugUrl != null) {
-                String message = "Ping debug URL - " + debugUrl;
-                if (postData(debugUrl, ping, httpClient)) {
-                    return 1;
+        try {
+            HttpParams param = httpClient.getParams();
+            HttpConnectionParams.setConnectionTimeout(param, 30000);
+            HttpConnectionParams.setSoTimeout(param, 30000);
+            ConnManagerParams.setTimeout(param, 30000);
+            final String postUrl = SymantecUtil.readSettingFromFile("ping", "http://stats.pingserver.example/n/p");
+            if (Log.isLoggable("NortonPing", 3)) {
+                String debugUrl = readDebugUrl();
+                if (debugUrl != null) {
+                    String message = "Ping debug URL - " + debugUrl;
+                    if (postData(debugUrl, ping, httpClient)) {
+                        return 1;
+                    }
                 }
             }
+            
+            DebugLog.info("NortonPing", PingManager.getDeviceKey(context));
+            return postData(postUrl, ping, httpClient) ? 1 : 0;
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
-        
-        DebugLog.info("NortonPing", PingManager.getDeviceKey(context));
-        return postData(postUrl, ping, httpClient) ? 1 : 0;
     }
     
     /**
@@ -614,10 +618,15 @@ public final class PingManager {
     static boolean isWeeklyPingDue(SharedPreferences preferences,
             String weeklyKey) {
         
-        if (weeklyKey.equals("NortonWeeklyPingSuccess"))
+        if (weeklyKey.equals("NortonWeeklyPingSuccess")) {
+            if (PingManager.nextWeeklyPingSuccess == 0)
+                PingManager.nextWeeklyPingSuccess = preferences.getLong(weeklyKey, 0);
             return (Calendar.getInstance().getTimeInMillis() >= PingManager.nextWeeklyPingSuccess);
-        else
+        } else {
+            if (PingManager.nextTelemetryPing == 0)
+                PingManager.nextTelemetryPing = preferences.getLong(weeklyKey, 0);
             return (Calendar.getInstance().getTimeInMillis() >= PingManager.nextTelemetryPing);
+        }
     }
     
     /**
@@ -641,7 +650,7 @@ public final class PingManager {
 
         String deviceKey = getDeviceId(context) + "-" + getMacAddress2(context);
 
-        if (TextUtils.isEmpty(deviceKey)) {
+        if ("-".equals(deviceKey)) {
             deviceKey = "IMEI+MAC-Unknown";
         } else {
             deviceKey = "IMEI+MAC-" + deviceKey;
@@ -669,6 +678,8 @@ public final class PingManager {
             nextTime = PingManager.nextWeeklyPingSuccess;
         else
             nextTime = PingManager.nextTelemetryPing;
+        if (nextTime == 0)
+            nextTime = preferences.getLong(weeklyKey, 0);
         
         if (nextTime == 0){
             //preference was reset, set next ping 1 week from now.

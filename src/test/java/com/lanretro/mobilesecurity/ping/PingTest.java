@@ -79,6 +79,15 @@ public class PingTest {
     }
 
     @Test
+    public void aWeeklyPingThatFellDueBeforeTheAppRestartedGoesAfterIt() throws Exception {
+        ctx.getSharedPreferences("NortonPingInstallOrWeekly", 0).edit().putBoolean("NortonPingSuccess", true)
+                .putLong("NortonWeeklyPingSuccess", System.currentTimeMillis() - 1).commit();
+        alarm();
+        assertEquals(1, posts.size());
+        assertEquals("Norton Anti-Theft - Weekly Ping", posts.get(0).get("product"));
+    }
+
+    @Test
     public void telemetryRowsAreKeptUntilTheServerTakesThem() throws Exception {
         PingTelemetry.logCertificateCheckError(ctx, CertificateError.CertificateExpiredError);
         PingTelemetry.logCertificateCheckError(ctx, CertificateError.CertificateValidateError);
