@@ -22,7 +22,7 @@ public final class PingTask {
 
     PingTask(Context context, boolean bResetPreferences, boolean bWeekly, boolean bUpgrade) {
         this.context = context;
-        this.resetPreferences = false;
+        this.resetPreferences = bResetPreferences;
         this.weekly = bWeekly;
         this.upgrade = bUpgrade;
     }
