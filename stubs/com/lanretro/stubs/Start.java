@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -23,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  * Stands in for the phone, for the README's start command (`mvn -B -q test -Dtest=Start`; a plain
  * `mvn test` leaves it out): starts the servers' stand-ins on the 127.0.0.1 ports that the app's
  * own start-up settings (raw/nat_startup) name, and the ping stand-in that nat-startup.properties
- * on the external storage names (that file takes the place of raw/nat_startup, so it holds those
+ * in the app's files folder names (that file takes the place of raw/nat_startup, so it holds those
  * settings and the ping line); Robolectric starts the app as Android does (AntitheftApp, then
  * the launcher activity); each screen the app hands over to is opened in turn, and the one it
  * shows is printed.
@@ -37,7 +36,7 @@ public class Start {
         StandIns.sso();
         new LiveUpdateStub(18085, Files.createTempDirectory("liveupdate").toFile());
         PingStub ping = new PingStub(18086);
-        Files.writeString(new File(Environment.getExternalStorageDirectory(), "nat-startup.properties").toPath(),
+        Files.writeString(new File(app.getFilesDir(), "nat-startup.properties").toPath(),
                 new String(app.getResources().openRawResource(R.raw.nat_startup).readAllBytes(), "UTF-8")
                         + "ping=" + ping.getUrl() + "\n");
 

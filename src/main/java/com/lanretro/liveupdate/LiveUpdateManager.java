@@ -546,7 +546,7 @@ public final class LiveUpdateManager
 		}
 		else
 		{
-			definedServerUrl = SymantecUtil.readSettingFromFile(
+			definedServerUrl = SymantecUtil.readSettingFromFile(context,
 					"liveupdate",
 					"http://liveupdate.example/");
 		}

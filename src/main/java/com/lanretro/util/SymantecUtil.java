@@ -3,7 +3,6 @@ package com.lanretro.util;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Environment;
 
 import com.lanretro.guard.GfsUtil;
 
@@ -31,14 +30,14 @@ public final class SymantecUtil {
 	}
 
 	/**
-	 * Reads a setting ("ping", "liveupdate": server addresses) from nat-startup.properties on the
-	 * external storage, the file that also takes the place of the app's start-up settings.
+	 * Reads a setting ("ping", "liveupdate": server addresses) from nat-startup.properties in the
+	 * app's own files folder, the file that also takes the place of the app's start-up settings.
 	 * @return the trimmed value, or defaultValue when the file or the key is missing
 	 */
-	public static String readSettingFromFile(String key, String defaultValue) {
+	public static String readSettingFromFile(Context context, String key, String defaultValue) {
 		Properties settings = new Properties();
 		try {
-			InputStream in = new FileInputStream(new File(Environment.getExternalStorageDirectory(), "nat-startup.properties"));
+			InputStream in = new FileInputStream(new File(context.getFilesDir(), "nat-startup.properties"));
 			settings.load(in);
 			in.close();
 		} catch (IOException e) {

@@ -208,7 +208,7 @@ public final class PingManager {
             HttpConnectionParams.setConnectionTimeout(param, 30000);
             HttpConnectionParams.setSoTimeout(param, 30000);
             ConnManagerParams.setTimeout(param, 30000);
-            final String postUrl = SymantecUtil.readSettingFromFile("ping", "http://stats.pingserver.example/n/p");
+            final String postUrl = SymantecUtil.readSettingFromFile(context, "ping", "http://stats.pingserver.example/n/p");
             if (Log.isLoggable("NortonPing", 3)) {
                 String debugUrl = readDebugUrl();
                 if (debugUrl != null) {

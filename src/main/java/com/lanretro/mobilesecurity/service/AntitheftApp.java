@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.HandlerThread;
 
@@ -52,7 +51,7 @@ public class AntitheftApp extends Application {
         EntitlementChecker.init(this);
         NatServiceWrapper.broadcastNatStartup(this);
         NmsServiceWrapper.connectNmsService(this, new AntitheftServiceConnection(this));
-        File natConfigFile = new File(Environment.getExternalStorageDirectory() + File.separator + "nat-startup.properties");
+        File natConfigFile = new File(getFilesDir(), "nat-startup.properties");
         try {
             InputStream input;
             if (natConfigFile.exists()) {

@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Build;
-import android.os.Environment;
 import android.os.Looper;
 import com.lanretro.entitlement.EntitlementChecker;
 import com.lanretro.mobilesecurity.service.AntitheftApp;
@@ -38,7 +37,7 @@ public class PingTest {
     public void setUp() throws Exception {
         server = new PingStub(0);
         posts = server.getPosts();
-        Files.writeString(new File(Environment.getExternalStorageDirectory(), "nat-startup.properties").toPath(),
+        Files.writeString(new File(ctx.getFilesDir(), "nat-startup.properties").toPath(),
                 "ping=" + server.getUrl() + "\n");
         EntitlementChecker.acceptAgreement();
     }

@@ -16,7 +16,6 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.ViewGroup;
@@ -220,7 +219,7 @@ public class CommandsTest {
     @Test
     public void theMissingAndCameraTasksTurningOnReachThePingServerAsWebCommands() throws Exception {
         try (PingStub ping = new PingStub(0)) {
-            Files.writeString(new File(Environment.getExternalStorageDirectory(), "nat-startup.properties").toPath(),
+            Files.writeString(new File(app.getFilesDir(), "nat-startup.properties").toPath(),
                     "ping=" + ping.getUrl() + "\n");
             EntitlementChecker.acceptAgreement();
             long machine = StandIns.bindDevice(app);
