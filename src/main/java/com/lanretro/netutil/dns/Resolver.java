@@ -36,7 +36,7 @@ public class Resolver {
 		this.dnsServers = dnsServers;
 		this.isTcpEnabled = false;
 		this.dnsPort = 53;
-		this.timeOutMs = 5;
+		this.timeOutMs = 5 * 1000;
 	}
 	
 	public static boolean isIpAddr(String address) {
