@@ -8,6 +8,7 @@ public class Resource$Answer {
     Record record;
     private int ttl;
     private int dataLen;
+    private int headerLen = 12;
     String data;
     
     private Resource$Answer(Resource resource) {
@@ -30,6 +31,7 @@ public class Resource$Answer {
             } else {
                 this.record = new Record(ByteUtil.copyOfRange(bytes, 0, bytes.length));
                 recordEndPos = this.record.getCapacity();
+                this.headerLen = recordEndPos + 6;
             }
             if (bytes.length >= this.record.getCapacity() + 6) {
                 ByteUtil byteUtil = new ByteUtil(ByteUtil.copyOfRange(bytes, recordEndPos, recordEndPos + 6));
@@ -54,7 +56,7 @@ public class Resource$Answer {
     }
 
     public int getCapacity() {
-        return this.dataLen + 12;
+        return this.dataLen + this.headerLen;
     }
 
     public String getData() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lanretro.stubs.DnsStub;
+import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -28,5 +29,22 @@ public class ResolverTest {
             assertTrue(missing.isFailed());
             assertNull(missing.getAnswers());
         }
+    }
+
+    @Test
+    public void readsEachAnswerOfAReplyThatSpellsTheNameOutInFull() {
+        byte[] name = {1, 'a', 4, 't', 'e', 's', 't', 0};
+        ByteArrayOutputStream reply = new ByteArrayOutputStream();
+        reply.writeBytes(new byte[] {0, 1, (byte) 0x81, (byte) 0x80, 0, 1, 0, 2, 0, 0, 0, 0});
+        reply.writeBytes(name);
+        reply.writeBytes(new byte[] {0, 1, 0, 1});
+        for (int last = 1; last <= 2; last++) {
+            reply.writeBytes(name);
+            reply.writeBytes(new byte[] {0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 10, 0, 0, (byte) last});
+        }
+
+        List answers = new Resource(reply.toByteArray()).getAnswers();
+        assertEquals(2, answers.size());
+        assertEquals("10.0.0.2", ((Resource$Answer) answers.get(1)).getData());
     }
 }
