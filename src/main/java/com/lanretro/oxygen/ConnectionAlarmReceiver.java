@@ -17,7 +17,7 @@ public class ConnectionAlarmReceiver extends BroadcastReceiver {
 	
 	public synchronized static void refreshAlarm() {
 		long now = SystemClock.elapsedRealtime();
-		if (now + ALARM_FREQUENCY >= nextCheckTime) {
+		if (now >= nextCheckTime) {
 			scheduleAlarm(OxygenManager.getContext());
 		}
 	}
@@ -29,7 +29,8 @@ public class ConnectionAlarmReceiver extends BroadcastReceiver {
 		AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		// set() is one-shot, and ELAPSED_REALTIME_WAKEUP counts time since boot, including sleep,
 		// and wakes the device when due.
-		alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + ALARM_FREQUENCY, sender); 
+		nextCheckTime = SystemClock.elapsedRealtime() + ALARM_FREQUENCY;
+		alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, nextCheckTime, sender); 
 	}
 	
 	public static void cancelAlarm(Context context) {
@@ -39,6 +40,7 @@ public class ConnectionAlarmReceiver extends BroadcastReceiver {
 		PendingIntent sender = PendingIntent.getBroadcast(context, 0, intent, 0);
 		AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		am.cancel(sender);
+		nextCheckTime = 0;
 	}
 	
 	@Override
