@@ -27,8 +27,8 @@ public final class ResourcePath {
 		String segment = null;
 		if (path != null) {
 			String[] segmentList = String.copyValueOf(path.toCharArray()).split("/");
-			if (3 < segmentList.length) {
-				segment = segmentList[3];
+			if ((0 <= depth) && (depth < segmentList.length)) {
+				segment = segmentList[depth];
 			}
 		}
 		return segment;
@@ -49,7 +49,7 @@ public final class ResourcePath {
 			int oLen = other.path == null ? 0 : other.path.length();
 			if (pLen < oLen) {
 				int parentLen = pLen;
-				if (path.charAt(pLen - 1) == '/') {
+				if ((pLen > 0) && (path.charAt(pLen - 1) == '/')) {
 					parentLen -= 1;
 				}
 				if (other.path.startsWith(path) && (other.path.charAt(parentLen) == '/')) {
