@@ -89,7 +89,7 @@ final class HttpTransport implements ServerConnection
     public final void setConfig(String serverUrl, int timeout)
     {
 	baseUrl = serverUrl;
-	timeoutMillis = 0;
+	timeoutMillis = timeout;
     }
 
     /**
@@ -220,15 +220,21 @@ final class HttpTransport implements ServerConnection
 	    if (entity != null)
 	    {
 		InputStream input = entity.getContent();
-
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		byte[] data = new byte[512];
-		int numRead = 0;
-		while ((numRead = input.read(data)) != -1)
+		try
 		{
-		    buffer.write(data, 0, numRead);
+		    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		    byte[] data = new byte[512];
+		    int numRead = 0;
+		    while ((numRead = input.read(data)) != -1)
+		    {
+			buffer.write(data, 0, numRead);
+		    }
+		    return buffer.toByteArray();
 		}
-		return buffer.toByteArray();
+		finally
+		{
+		    input.close();
+		}
 	    }
 	}
 	catch (IOException e)
@@ -422,12 +428,14 @@ final class HttpTransport implements ServerConnection
 	{
 	    Log.i("Oxygen", "Cookie expired.");
 	    credentials.mimeType = null;
+	    readBody(httpResponse);
 	    return send(methodId, path, body);
 	}
 	// A 504 also triggers the single DNS retry.
 	if (statusLine.getStatusCode() == 504 &&
 	    OxygenConfig.isDnsResolveEnabled() && !resolveDns)
 	{
+	    readBody(httpResponse);
 	    return execute(methodId, path, body, true);
 	}
 	if (statusLine.getStatusCode() == 410)
