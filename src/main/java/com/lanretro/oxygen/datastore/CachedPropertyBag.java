@@ -52,7 +52,7 @@ final class CachedPropertyBag implements KeyValueStore {
     int value = -1;
     synchronized (this) {
       StoredValue item = (StoredValue) properties.get(key);
-      if ((item != null) && (3 == item.type)) {
+      if ((item != null) && (!item.deleted) && (3 == item.type)) {
         value = ByteCodec.readInt(item.data, 0);
       }
     }
@@ -218,7 +218,7 @@ final class CachedPropertyBag implements KeyValueStore {
     long value = -1;
     synchronized (this) {
       StoredValue item = (StoredValue) properties.get(key);
-      if ((item != null) && (4 == item.type)) {
+      if ((item != null) && (!item.deleted) && (4 == item.type)) {
         value = ByteCodec.readLong(item.data, 0);
       }
     }
@@ -293,7 +293,7 @@ final class CachedPropertyBag implements KeyValueStore {
     String value = null;
     synchronized (this) {
       StoredValue item = (StoredValue) properties.get(key);
-      if ((item != null) && (2 == item.type)) {
+      if ((item != null) && (!item.deleted) && (2 == item.type)) {
         value = new String(item.data);
       }
     }
@@ -305,7 +305,7 @@ final class CachedPropertyBag implements KeyValueStore {
    */
   public void commit() {
     synchronized (this) {
-      if (!readOnly && !properties.isEmpty()) {
+      if (!readOnly && (store != null) && !properties.isEmpty()) {
         synchronized (this) {
           Collection values = properties.values();
           for (Iterator i = values.iterator(); i.hasNext();) {
@@ -313,9 +313,9 @@ final class CachedPropertyBag implements KeyValueStore {
             item.markDeleted();
           }
         }
-      }
 
-      store.updateValues(store.getDatabase(), table, path, properties.values());
+        store.updateValues(store.getDatabase(), table, path, properties.values());
+      }
     }
   }
 
@@ -339,7 +339,7 @@ final class CachedPropertyBag implements KeyValueStore {
     byte[] value = null;
     synchronized (this) {
       StoredValue item = (StoredValue) properties.get(key);
-      if ((item != null) && (5 == item.type)) {
+      if ((item != null) && (!item.deleted) && (5 == item.type)) {
         value = item.data;
       }
     }
@@ -389,7 +389,7 @@ final class CachedPropertyBag implements KeyValueStore {
     boolean value = false;
     synchronized (this) {
       StoredValue item = (StoredValue) properties.get(key);
-      if ((item != null) && (1 == item.type)) {
+      if ((item != null) && (!item.deleted) && (1 == item.type)) {
         // Only a first byte of exactly 1 reads as true.
         value = (item.data[0] == 1) ? true : false;
       }
