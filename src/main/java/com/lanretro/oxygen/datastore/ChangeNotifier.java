@@ -21,7 +21,7 @@ public final class ChangeNotifier {
 	/**
 	 * Created lazily on the first call.
 	 */
-	public static ChangeNotifier getInstance() {
+	public static synchronized ChangeNotifier getInstance() {
 		if (instance == null) {
 			instance = new ChangeNotifier();
 		}
@@ -60,7 +60,7 @@ public final class ChangeNotifier {
 
 	public final void notifyModified(int scope, String key, String value,
 			KeyValueStore store) {
-		dispatch(new ChangeEvent(scope, 64, 0, key, null, value, null, null));
+		dispatch(new ChangeEvent(scope, 64, 0, key, null, value, null, store));
 	}
 
 	public final synchronized void pruneBefore(long ts) {
