@@ -21,7 +21,7 @@ final class ChangeSubscription {
 		this.notifier = notifier;
 		this.keyPattern = keyPattern;
 		this.type = type;
-		this.scope = 1;
+		this.scope = scope;
 		this.mask = mask;
 		this.listener = listener;
 
