@@ -2,6 +2,7 @@ package com.lanretro.oxygen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -101,7 +102,11 @@ public class OxygenManagerTest {
         KeyValueStore bag = store.load("/SPS/Machine/13/tasks/locate/server");
         bag.putString("Latest", "51.5,-0.1");
         bag.putInt("LastError", 0);
+        bag.putString("Draft", "x");
+        bag.remove("Draft");
+        assertNull(bag.getString("Draft"));
         store.save(bag);
+        assertNull(store.find("/SPS/Machine/13/tasks/locate/server").getString("Draft"));
 
         for (int i = 0; i < 300 && stub.getBag(machine, "/13/tasks/locate/server") == null; i++) {
             Thread.sleep(100);

@@ -429,6 +429,8 @@ final class DataStore implements ContentStore
 		for (Iterator i = c.iterator(); i.hasNext(); )
 		{
 			StoredValue sv = (StoredValue) i.next();
+			// A value removed before its first save is never written.
+			if (sv.deleted) {continue;}
 			notifier.notifyModified(0, _path, sv.name, null);
 			// A StoredValue's timestamp holds its owning node id. updateValues treats a value
 			// below 1 as not yet stored.
@@ -462,6 +464,7 @@ final class DataStore implements ContentStore
 				notifier.notifyUpdated(0, _path, sv.name);
 				db.delete(dbName + ".NodeValues", "nodeid=" + id + " AND name=?", new String[] { key });
 				notifier.notifyUpdated(1, _path, sv.name);
+				continue;
 			}
 			
 			// No node id yet means the value has never been written. Its id is looked up and the
