@@ -34,7 +34,7 @@ final class TaskScheduler implements StatusListener, Runnable {
 	 * Returns silently when no start is called for, ClassID is absent or unregistered, or the
 	 * handler cannot be instantiated.
 	 */
-	final void startTask(String requestId, KeyValueStore store) {
+	final synchronized void startTask(String requestId, KeyValueStore store) {
 		int result = store.getInt("Result");
 		// a task starts on a negative result, or on a non-zero one flagged for retry
 		if (!((result < 0) || ((result != 0) && (store.getInt("RetryFlag") != 0)))) {
@@ -171,6 +171,11 @@ final class TaskScheduler implements StatusListener, Runnable {
 	 */
 	public final void stop() {
 		subscription.stop();
+		synchronized (this) {
+			if (worker != null) {
+				worker.interrupt();
+			}
+		}
 		client.addListener(this);
 		Iterator iter = tasks.values().iterator();
 		TaskEntry task;
