@@ -81,17 +81,28 @@ public class TlsSocketFactory extends SSLSocketFactory
 	// A socket passed in must already be an SSLSocket, or the cast throws ClassCastException.
 	SSLSocket sslSock = (SSLSocket) ((sock != null) ? sock : createSocket());
 
-	if ((localAddress != null) || (localPort > 0)) {
-	    // we need to bind explicitly
-	    int lport = (localPort >= 0) ? localPort : 0;
+	try {
+	    if ((localAddress != null) || (localPort > 0)) {
+		// we need to bind explicitly
+		int lport = (localPort >= 0) ? localPort : 0;
 
-	    InetSocketAddress isa = new InetSocketAddress(localAddress, lport);
-	    sslSock.bind(isa);
+		InetSocketAddress isa = new InetSocketAddress(localAddress, lport);
+		sslSock.bind(isa);
+	    }
+
+	    // A connection timeout of 0 means connect waits without limit.
+	    sslSock.connect(remoteAddress, connTimeout);
+	    sslSock.setSoTimeout(soTimeout);
+	} catch (IOException iox) {
+	    if (sock == null) {
+		try {
+		    sslSock.close();
+		} catch (Exception ignore) {
+		    // NOP
+		}
+	    }
+	    throw iox;
 	}
-
-	// A connection timeout of 0 means connect waits without limit.
-	sslSock.connect(remoteAddress, connTimeout);
-	sslSock.setSoTimeout(soTimeout);
 	try {
 	    // Handshake first: verify's getSession would swallow its error, and with it the date
 	    // check of LoggingTrustManager (the cause the NAT client reads as a wrong device date).
