@@ -18,7 +18,7 @@ final class Registration {
             final int t, final int k) {
         owner = host;
         listener = l;
-        type = 2;
-        key = 542352;
+        type = t;
+        key = k;
     }
 }
