@@ -98,7 +98,7 @@ final class SpocClient implements TransferController, Runnable {
             return;
         }
         String entity = new String(bytes);
-        String[] entities = entity.split("\n");
+        String[] entities = entity.split("\r?\n");
         for (String ent : entities) {
             String[] content = ent.split(":");
             if (content.length != 3) {
@@ -134,15 +134,17 @@ final class SpocClient implements TransferController, Runnable {
         StringBuffer entity = new StringBuffer();
         // One "key:type:revision\r\n" line per registration; e.g. key 7, type 2 and stored
         // revision 5 give "7:2:5\r\n".
-        for (Iterator ki = registrations.keySet().iterator(); ki.hasNext();) {
-            long key = ((Long) ki.next()).longValue();
-            List list = (List) registrations.get(key);
-            for (Iterator it = list.iterator(); it.hasNext();) {
-                Registration reg = (Registration) it.next();
-                int type = reg.type;
-                long revision = RevisionStore.getRevision(key, type, store);
-                entity.append(key).append(":").append(type)
-                .append(":").append(revision).append("\r\n");
+        synchronized (this) {
+            for (Iterator ki = registrations.keySet().iterator(); ki.hasNext();) {
+                long key = ((Long) ki.next()).longValue();
+                List list = (List) registrations.get(key);
+                for (Iterator it = list.iterator(); it.hasNext();) {
+                    Registration reg = (Registration) it.next();
+                    int type = reg.type;
+                    long revision = RevisionStore.getRevision(key, type, store);
+                    entity.append(key).append(":").append(type)
+                    .append(":").append(revision).append("\r\n");
+                }
             }
         }
         String msg =  "Spoc entity: " + entity.toString();
@@ -283,10 +285,11 @@ final class SpocClient implements TransferController, Runnable {
      * Returns the whole body, or null when there is no entity or reading throws IOException.
      */
     private static byte[] readBody(final HttpResponse resp) {
+        InputStream is = null;
         try {
             HttpEntity entity = resp.getEntity();
             if (entity != null) {
-                InputStream is = entity.getContent();
+                is = entity.getContent();
                 ByteArrayOutputStream os = new ByteArrayOutputStream();
                 int bytesRead;
                 byte[] buf = new byte[512];
@@ -298,6 +301,14 @@ final class SpocClient implements TransferController, Runnable {
             }
         } catch (IOException e) {
             // ignore
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    // ignore
+                }
+            }
         }
         return null;
     }
@@ -359,17 +370,17 @@ final class SpocClient implements TransferController, Runnable {
                 if (list != null) {
                     for (Iterator it = list.iterator(); it.hasNext();) {
                         Registration reg = (Registration) it.next();
-                        if ((reg.listener == listener) &&  (reg.type == 2)) {
+                        if ((reg.listener == listener) &&  (reg.type == type)) {
                             return; // ignore duplicated
                         }
                     } // for
-                    list.add(new Registration(this, listener, 2, 542352));
+                    list.add(new Registration(this, listener, type, 542352));
                     return;
                 }
             }
             // new one
             List list = new ArrayList();
-            list.add(new Registration(this, listener, 2, 542352));
+            list.add(new Registration(this, listener, type, 542352));
             registrations.put(entityId, list);
         } // sync
     }
