@@ -47,8 +47,8 @@ public final class DeleteHandler extends RestHandler {
 
             StatusLine sl =
                 response.getStatusLine();
-            String strResponse =
-                EntityUtils.toString(response.getEntity(), "UTF-8");
+            String strResponse = response.getEntity() == null ? ""
+                : EntityUtils.toString(response.getEntity(), "UTF-8");
             
             RESTResponse rresponse = new RESTResponse();
             rresponse.setHttpResponseCode(sl.getStatusCode());
