@@ -88,6 +88,7 @@ public class TlsSocketFactory extends SSLSocketFactory implements
 
 		// A bind happens only for a given local address or a positive port; a negative port
 		// becomes 0 so the system picks one. With a null address and port -1, no bind occurs.
+		try {
 		if ((localAddress != null) || (localPort > 0)) {
 
 			// we need to bind explicitly
@@ -102,6 +103,16 @@ public class TlsSocketFactory extends SSLSocketFactory implements
 
 		// A timeout of 0 from params means connect and reads wait without limit.
 		sslsock.connect(remoteAddress, i_connTimeout);
+		} catch (IOException iox) {
+			// close a socket created here before re-throwing the exception
+			if (sock == null) {
+				try {
+					sslsock.close();
+				} catch (Exception x) { /* "Best effort" - ignoring the exceptions */
+				}
+			}
+			throw iox;
+		}
 		sslsock.setSoTimeout(i_soTimeout);
 
 		try {
