@@ -214,31 +214,39 @@ final class UpdateDownloader
 	 */
 	private ResultCode download(String url, File file, ResultCode notFound)
 	{
-		HttpResponse response;
+		DefaultHttpClient client = new DefaultHttpClient();
 		try
 		{
-			response = new DefaultHttpClient().execute(new HttpGet(url));
+			HttpResponse response;
+			try
+			{
+				response = client.execute(new HttpGet(url));
+			}
+			catch (IOException e)
+			{
+				return fail(ResultCode.EES_CONNECT_FAILURE, url);
+			}
+			int status = response.getStatusLine().getStatusCode();
+			if (status != HttpStatus.SC_OK)
+			{
+				return fail(status == HttpStatus.SC_NOT_FOUND ? notFound : ResultCode.EES_DOWNLOAD_ERROR, url + " " + status);
+			}
+			try
+			{
+				InputStream in = response.getEntity().getContent();
+				copy(in, new FileOutputStream(file));
+				in.close();
+			}
+			catch (IOException e)
+			{
+				return fail(ResultCode.EES_DOWNLOAD_ERROR, url);
+			}
+			return ResultCode.OK;
 		}
-		catch (IOException e)
+		finally
 		{
-			return fail(ResultCode.EES_CONNECT_FAILURE, url);
+			client.getConnectionManager().shutdown();
 		}
-		int status = response.getStatusLine().getStatusCode();
-		if (status != HttpStatus.SC_OK)
-		{
-			return fail(status == HttpStatus.SC_NOT_FOUND ? notFound : ResultCode.EES_DOWNLOAD_ERROR, url + " " + status);
-		}
-		try
-		{
-			InputStream in = response.getEntity().getContent();
-			copy(in, new FileOutputStream(file));
-			in.close();
-		}
-		catch (IOException e)
-		{
-			return fail(ResultCode.EES_DOWNLOAD_ERROR, url);
-		}
-		return ResultCode.OK;
 	}
 
 	/**
