@@ -122,10 +122,9 @@ public final class LockMessageProvider implements StatusListener
         addressResolver = CountryChecker.getInstance(context);
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         OxygenManager.init(context);
-        // deleteKey sets the folder of the data store's database.
-        OxygenManager.getStore().deleteKey(context.getFilesDir().getPath());
+        OxygenManager.getStore().setRootPath(context.getFilesDir().getPath());
         // The server's tasks: added (1) or saved again (2).
-        OxygenManager.getStore().fetch(Pinpoint$DataStoreKeys.getDefaultInstance().getTasks() + "/*/server", 0, 1, 3, this);
+        OxygenManager.getStore().addListener(Pinpoint$DataStoreKeys.getDefaultInstance().getTasks() + "/*/server", 0, 1, 3, this);
         if (AntiTheftPrefs.hasAccount(context) && prefs().getBoolean("NatEnabled", false))
         {
             execute(new Runnable() {

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public interface ContentStore {
 	
-	void addListener(StatusListener listener);
+	void removeListener(StatusListener listener);
 	
-	void fetch(String prefix, int offset, int limit, int depth, StatusListener listener);
+	void addListener(String keyPattern, int type, int timing, int mask, StatusListener listener);
 	KeyValueStore load(String key);
 	KeyValueStore find(String prefix);
 	
@@ -20,22 +20,22 @@ public interface ContentStore {
 	 */
 	void saveAll(List data);
 	
-	void commit();
-	void compact();
+	void refresh();
+	void clearSyncQueue();
 	
 	void delete(String key);
-	void deleteKey(String key);
+	void setRootPath(String path);
 	
 	List list(String prefix);
 	void clear();
 	
-	long getTimestamp();
-	long getLastSync();
+	long getMachineId();
+	long getUserId();
 	
 	void setLastSync(long version);
-	void setSyncState(long version, boolean isDirty);
+	void removeEntity(long entityId, boolean userScoped);
 	
-	boolean isDirty();
+	boolean pullMachineChanges();
 	void setScope(DataScope scope);
 	
 }

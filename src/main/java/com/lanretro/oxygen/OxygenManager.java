@@ -118,7 +118,7 @@ public final class OxygenManager {
 		if (now - lastRefresh >= 60000) {
 			lastRefresh = SystemClock.elapsedRealtime();
 			getTransfers().resume();
-			getStore().commit();
+			getStore().refresh();
 		}
 	}
 	
@@ -134,7 +134,7 @@ public final class OxygenManager {
 	
 	public static synchronized void refreshStore() {
 		if (online) {
-			getStore().commit();
+			getStore().refresh();
 		}
 	}
 

@@ -43,7 +43,7 @@ public class OxygenManagerTest {
         OxygenConfig.mergeProperties(p);
         Context ctx = RuntimeEnvironment.getApplication();
         OxygenManager.init(ctx);
-        OxygenManager.getStore().deleteKey(ctx.getFilesDir().getPath());
+        OxygenManager.getStore().setRootPath(ctx.getFilesDir().getPath());
     }
 
     /** Signs a new user in, registers a machine and starts machine-scope sync; returns its id. */
@@ -86,7 +86,7 @@ public class OxygenManagerTest {
     public void aBagTheServerWritesReachesTheStoreAndItsListener() throws Exception {
         long machine = bind();
         ContentStore store = OxygenManager.getStore();
-        store.fetch("/SPS/Machine/13/tasks/*/server", 0, 1, 3, listener);
+        store.addListener("/SPS/Machine/13/tasks/*/server", 0, 1, 3, listener);
         stub.putBag(machine, "/13/tasks/lock/server", Map.of("Enabled", true, "UserMessage", "call me"));
 
         assertEquals("/SPS/Machine/13/tasks/lock/server call me", heard.poll(30, TimeUnit.SECONDS));
@@ -117,7 +117,7 @@ public class OxygenManagerTest {
     @Test
     public void aMachineTheServerAnswers410ForIsReportedRemoved() throws Exception {
         long machine = bind();
-        OxygenManager.getStore().fetch("/none", 0, 1, 3, listener);
+        OxygenManager.getStore().addListener("/none", 0, 1, 3, listener);
         stub.remove(machine);
 
         assertEquals("removed phone", heard.poll(30, TimeUnit.SECONDS));

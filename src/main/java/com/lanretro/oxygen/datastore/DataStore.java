@@ -498,7 +498,7 @@ final class DataStore implements ContentStore
 	//
 	
 	@Override
-	public final boolean isDirty()
+	public final boolean pullMachineChanges()
 	{
 		boolean b = false;		
 		// Fetch the machine entity's changes from the server and apply them
@@ -540,7 +540,7 @@ final class DataStore implements ContentStore
 	}
 
 	@Override
-	public final long getLastSync()
+	public final long getUserId()
 	{
 		// Reads the ID of the current-user registration record.
 		return load("/OPS/Registration/CurrentUser").getLong("ID");
@@ -553,7 +553,7 @@ final class DataStore implements ContentStore
 	}
 
 	@Override
-	public final long getTimestamp()
+	public final long getMachineId()
 	{
 		// Reads the ID of the machine registration record.
 		return load("/OPS/Registration/Machine").getLong("ID");
@@ -635,7 +635,7 @@ final class DataStore implements ContentStore
 
 
 	@Override
-	public final void compact()
+	public final void clearSyncQueue()
 	{
 		syncManager.clearQueue();
 	}
@@ -689,7 +689,7 @@ final class DataStore implements ContentStore
 	}
 	
 	@Override
-	public final void commit()
+	public final void refresh()
 	{
 		syncManager.onNetworkOnline();
 	}
@@ -723,7 +723,7 @@ final class DataStore implements ContentStore
 	}
 
 	@Override
-	public synchronized final void setSyncState(long id, boolean userScoped)
+	public synchronized final void removeEntity(long id, boolean userScoped)
 	{
 		StringBuilder sb = new StringBuilder("Remove ");
 		
@@ -764,7 +764,7 @@ final class DataStore implements ContentStore
 	}
 
 	@Override
-	public final void addListener(StatusListener sl)
+	public final void removeListener(StatusListener sl)
 	{
 		notifier.unregister(sl);
 	}
@@ -778,15 +778,15 @@ final class DataStore implements ContentStore
 
 
 	@Override
-	public synchronized final void deleteKey(String key)
+	public synchronized final void setRootPath(String path)
 	{
-		dbHelper.setRootPath(key);
+		dbHelper.setRootPath(path);
 	}
 
 	@Override
-	public final void fetch(String key, int type, int recurse, int role_mask, StatusListener listener)
+	public final void addListener(String keyPattern, int type, int timing, int mask, StatusListener listener)
 	{
-		notifier.register(key, type, 1, role_mask, listener);
+		notifier.register(keyPattern, type, 1, mask, listener);
 	}
 
 	@Override

@@ -206,11 +206,11 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
       registrar.flush();
       if (registerUser) {
         // The fetches report back through onComplete.
-        datastore.fetch("/OPS/Registration/CurrentUser", 0, 1, 7, this);
+        datastore.addListener("/OPS/Registration/CurrentUser", 0, 1, 7, this);
       }
 
       if (registerMachine) {
-        datastore.fetch("/OPS/Registration/Machine", 0, 1, 7, this);
+        datastore.addListener("/OPS/Registration/Machine", 0, 1, 7, this);
 
       }
       // Reset before the thread starts, so a restart after stop does not leave the loop at once.
@@ -331,7 +331,7 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
             if (response.duration != 0) {
               if ((userEntityId != 0) || (machineEntityId != 0)) {
                 boolean isUser = (response.duration == userEntityId);
-                datastore.setSyncState(response.duration, isUser);
+                datastore.removeEntity(response.duration, isUser);
               }
             }
           }

@@ -95,7 +95,7 @@ final class TaskScheduler implements StatusListener, Runnable {
 		int timingMask = 1;
 		int operationMask = 7;
 		String path = "/SPS/Machine/1/Agent/Tasks/*";
-		client.fetch(path, currentScope, timingMask, operationMask, this);
+		client.addListener(path, currentScope, timingMask, operationMask, this);
 		subscription = new TaskHelper(this);
 	}
 
@@ -176,7 +176,7 @@ final class TaskScheduler implements StatusListener, Runnable {
 				worker.interrupt();
 			}
 		}
-		client.addListener(this);
+		client.removeListener(this);
 		Iterator iter = tasks.values().iterator();
 		TaskEntry task;
 		while (iter.hasNext()) {
