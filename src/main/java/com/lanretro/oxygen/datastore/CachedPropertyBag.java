@@ -66,10 +66,10 @@ final class CachedPropertyBag implements KeyValueStore {
     state = 1;
   }
 
-  final void setState(int stata) {
+  final void setState(int newState) {
     // Dirty is set only on a real change, so save can skip untouched bags.
-    if (stata != state) {
-      state = stata;
+    if (newState != state) {
+      state = newState;
       dirty = true;
     }
   }
@@ -81,10 +81,10 @@ final class CachedPropertyBag implements KeyValueStore {
     }
   }
 
-  public void open(ResourcePath resPath, boolean writable) {
+  public void open(ResourcePath resPath, boolean ro) {
     // A read-only open of a path with no stored row leaves the bag closed; otherwise save creates
     // the row.
-    openWithFlags(resPath, writable, false);
+    openWithFlags(resPath, ro, false);
   }
 
   public void openWithFlags(ResourcePath resourcePath, boolean ro, boolean fce) {
