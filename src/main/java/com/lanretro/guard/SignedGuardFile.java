@@ -288,7 +288,7 @@ final class SignedGuardFile
 				throw new InvalidArgumentException("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
 		                                       "Fail loading " + path + " and " + signaturePath);
 			}
-			if (1 == (signaturePath.length() != 0 ? 1 : 0))
+			if (signaturePath.length() != 0)
 			{
 				byte[] signatureFile = readFile(this.signaturePath);
 				if (signatureFile == null) {

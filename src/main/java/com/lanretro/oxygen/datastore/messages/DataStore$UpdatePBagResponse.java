@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Response to an update request. It carries one optional field, attributes (field 1), plus any
+ * Response to an update request. It carries one required field, attributes (field 1), plus any
  * unknown fields kept from parsing.
  */
 public final class DataStore$UpdatePBagResponse extends GeneratedMessage {
