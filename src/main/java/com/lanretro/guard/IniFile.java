@@ -31,7 +31,7 @@ final class IniFile extends PackageFile
 	 * IllegalStateException for an empty path, or when more than one section carries the name,
 	 * compared without case.
 	 */
-	final String getIniString2(final String strSection, final String strToken )
+	final String getIniString(final String strSection, final String strToken )
 	{
 		if ( 0 == path.length() )
 		{

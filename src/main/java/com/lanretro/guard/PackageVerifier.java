@@ -156,7 +156,7 @@ final public class PackageVerifier
 
 			// The signature is checked before the guard file is stored, so a failure leaves
 			// packageFiles unchanged.
-			ssgf.verify2(chains, signatureBlocks);
+			ssgf.verify(chains, signatureBlocks);
 		}
 		// verify returns this signer subject as the name of the matching guard file.
 		sgf.setGuardFileName(ssgf.getSignerSubject());

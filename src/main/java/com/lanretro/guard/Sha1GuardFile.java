@@ -32,7 +32,7 @@ final class Sha1GuardFile
         SHA1=<checksum>
          */
         boolean foundSha1 = false;
-        String checkSumLine = guard.getIniString2(
+        String checkSumLine = guard.getIniString(
         		new String("File-" + shortname),
         		sha1_type);
 

@@ -43,7 +43,7 @@ final class SignedGuardFile
         provider = p;
     }
 	
-	private PKIXCertPathBuilderResult buildPath2(
+	private PKIXCertPathBuilderResult buildPath(
 			X509Certificate trustedCert,
 			X509CertSelector certToBuild,
 			CertStore store,
@@ -156,7 +156,7 @@ final class SignedGuardFile
 	}
 	}
 	
-	private void verifySignerCerts2(
+	private void verifySignerCerts(
 			Vector trustedCerts, 
 			Collection signers,
 			CertStore s, 
@@ -189,7 +189,7 @@ final class SignedGuardFile
 			boolean success = false;
 			for (GuardCertificate trustedCert : (Vector<GuardCertificate>) trustedCerts) {
 				try {
-					PKIXCertPathBuilderResult result = buildPath2(trustedCert.getCertificate(), new JcaX509CertSelectorConverter().getCertSelector(signerInfo.getSID()), s, signingTime);
+					PKIXCertPathBuilderResult result = buildPath(trustedCert.getCertificate(), new JcaX509CertSelectorConverter().getCertSelector(signerInfo.getSID()), s, signingTime);
 					if (result == null) { 
 						throw new BadKeyException("GfsPkcs7SignedFile::verifyCertPath()", 
 											"Cannot build certicate path");
@@ -270,7 +270,7 @@ final class SignedGuardFile
 	// a trusted root certificate.  For each link in the chain,
 	// it checks the cert policy restrictions.
 	//
-	final void verify2(
+	final void verify(
 			ChainSet restrictions, 
 			Vector certificates1)
 			throws PackageParseException, 
@@ -351,7 +351,7 @@ final class SignedGuardFile
 
 		}
 		try {
-			this.verifySignerCerts2(certificates1,
+			this.verifySignerCerts(certificates1,
 						signedData.getSigners(), 
 						otherCerts, 
 						restrictions);

@@ -296,7 +296,7 @@ public final class LiveUpdateManager
 		}
 		else
 		{
-			runUpdate2(context.getApplicationContext());
+			runUpdate(context.getApplicationContext());
 		}
 
 		Log.i(logTag, "Reset LiveUpdate alarm to date:"
@@ -313,7 +313,7 @@ public final class LiveUpdateManager
 		alarmManager.set(AlarmManager.RTC, nextTime, broadcast);
 	}
 
-	public final void runUpdate2(Context context)
+	public final void runUpdate(Context context)
 	{
 		Log.i(logTag, "runUpdate()...");
 		boolean noUpdate = false;
@@ -382,7 +382,7 @@ public final class LiveUpdateManager
 
 					if (type == ConnectivityManager.TYPE_MOBILE
 							&& roamingSetting
-							&& LiveUpdateUtils.isNetworkRoaming2(context)
+							&& LiveUpdateUtils.isNetworkRoaming(context)
 							&& !manual)
 					{
 						Log.i(logTag,

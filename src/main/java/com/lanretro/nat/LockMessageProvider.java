@@ -227,7 +227,7 @@ public final class LockMessageProvider implements StatusListener
         {
             AppConfig config = AppConfig.getInstance();
             com.lanretro.amsws.account.ApiResult result = new AccountService(config.getAmswsUri(), null)
-                            .getAccount2(psn, config.getCasClientId());
+                            .getAccount(psn, config.getCasClientId());
             if (result.success)
             {
                 return ((AccountManagement$GetAccountByProductSerialOrKeyResponse) result.data).getUserId();

@@ -116,7 +116,7 @@ public final class AccountService {
 		}
 	}
 
-	public final ApiResult getAccount2(final String fqdn, final String clientId) {
+	public final ApiResult getAccount(final String fqdn, final String clientId) {
 		HttpClient client = new DefaultHttpClient();
 		try {
 			final String REQ_PREFIX = "getAccount(): request ";

@@ -20,7 +20,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
         if (LiveUpdateManager.getTriggerForNetwork(context)) {
             Log.i("ConnectivityReceiver",
                     "Try to start lasted failed schedule LiveUpdate when network connected again in non-roaming.");
-            luMgr.runUpdate2(context.getApplicationContext());
+            luMgr.runUpdate(context.getApplicationContext());
         }
     }
 }

@@ -18,7 +18,7 @@ public class LiveUpdateAlarmReceiver extends BroadcastReceiver {
     public void onReceive(final Context context, final Intent intent) {
         Log.i("LiveUpdate", "Receive alarm event on schedule time");
         final LiveUpdateManager luMgr = LiveUpdateManager.getInstance();
-        luMgr.runUpdate2(context);
+        luMgr.runUpdate(context);
         // make sure the next alarm is re-scheduled
         luMgr.scheduleAlarm(context);
     }

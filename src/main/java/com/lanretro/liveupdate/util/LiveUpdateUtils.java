@@ -35,7 +35,7 @@ public final class LiveUpdateUtils {
         }
     }
 
-    public static boolean isNetworkRoaming2(final Context context) {
+    public static boolean isNetworkRoaming(final Context context) {
         boolean isRoaming = false;
 
         try {

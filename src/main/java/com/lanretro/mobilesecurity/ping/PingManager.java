@@ -648,7 +648,7 @@ public final class PingManager {
      */
     public static String getDeviceKey(final Context context) {
 
-        String deviceKey = getDeviceId(context) + "-" + getMacAddress2(context);
+        String deviceKey = getDeviceId(context) + "-" + getMacAddress(context);
 
         if ("-".equals(deviceKey)) {
             deviceKey = "IMEI+MAC-Unknown";
@@ -875,7 +875,7 @@ public final class PingManager {
         return "";
     }
     
-    private static String getMacAddress2(final Context context) {
+    private static String getMacAddress(final Context context) {
         try {
             String fieldName = "MacAddress";
             SharedPreferences sharedPreferences = context.getSharedPreferences("NortonPing", Context.MODE_PRIVATE);

@@ -23,7 +23,7 @@ public final class DeleteHandler extends RestHandler {
      * timeOutMillis is unused; the client's fixed 60 second timeouts apply.
      */
     @Override
-    public RESTResponse execute2(
+    public RESTResponse execute(
         final RESTRequest request,
         final int timeOutMillis) {
         

@@ -23,7 +23,7 @@ public final class GetHandler extends RestHandler {
      * text. timeOutMillis is unused; the shared client's timeouts apply.
      */
     @Override
-    public RESTResponse execute2(
+    public RESTResponse execute(
         final RESTRequest request,
         final int timeOutMillis) {
         if (request == null) {

@@ -24,7 +24,7 @@ public final class PostHandler extends RestHandler {
      * timeOutMillis is unused; the shared client's 60 second timeouts apply.
      */
     @Override
-    public RESTResponse execute2(
+    public RESTResponse execute(
         final RESTRequest request,
         final int timeOutMillis) {
         if (request == null) {

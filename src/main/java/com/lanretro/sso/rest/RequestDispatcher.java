@@ -50,6 +50,6 @@ public final class RequestDispatcher {
             return null;
         }
         // The handlers ignore this timeout and use their client's fixed settings instead.
-        return handler.execute2(request, 60000);
+        return handler.execute(request, 60000);
     }
 }

@@ -89,7 +89,7 @@ public abstract class RestHandler {
      * @param timeOutMillis in milliseconds
      * @return response
      */
-    public abstract RESTResponse execute2(
+    public abstract RESTResponse execute(
         RESTRequest restRequest,
         int timeOutMillis);
 }

@@ -26,10 +26,10 @@ public class AccountServiceTest {
 
             assertFalse(service.registerProduct2(
                     AccountManagement$RegisterProductRequest.newBuilder().setClientId("c").build()).success);
-            ApiResult r = service.getAccount2("PSN-1", "c");
+            ApiResult r = service.getAccount("PSN-1", "c");
             assertEquals("a@example.test",
                     ((AccountManagement$GetAccountByProductSerialOrKeyResponse) r.data).getUserId());
-            assertFalse(service.getAccount2("PSN-2", "c").success);
+            assertFalse(service.getAccount("PSN-2", "c").success);
         }
     }
 }
