@@ -18,7 +18,7 @@ public final class Response {
 	 */
 	public boolean retry = true;
 	
-	public long duration;
+	public long entityId;
 
 	public Response() {
 	}

@@ -243,7 +243,7 @@ final class AuthManager implements MachineManager
 	if (cred != null && cred.etag.equals(user))
 	{
 	    response = new Response(true);
-	    response.duration = cred.timestamp;
+	    response.entityId = cred.timestamp;
 	    response.withLong(cred.timestamp);
 	}
 	else

@@ -521,7 +521,7 @@ final class DataStore implements ContentStore
 			else
 			{
 				// Requests this machine entity's changes since the last timestamp recorded for it.
-				Response response = DataStoreRequests.buildChangesRequest(conn, machine_id,
+				Response response = DataStoreRequests.requestChanges(conn, machine_id,
 						SyncTask.getLastTimestamp(syncManager.getDatastore(), machine_id));
 				
 				if (!response.success)

@@ -104,16 +104,15 @@ final class PutChangesTask extends SyncTask {
 				if (record == null) {
 					response = new Response(false);
 				} else {
-					long timestamp2 = record.timestamp;
+					long machineId = record.timestamp;
 					response = root
 							.send(2,
 									String.format(
 											"/api/1/datastores/%s/putmulti",
 											new Object[] { Long
-													.valueOf(timestamp2) }),
+													.valueOf(machineId) }),
 									data);
-					response.duration = timestamp2;
-					response.duration = timestamp2;
+					response.entityId = machineId;
 				}
 			}
 		} else {

@@ -324,14 +324,14 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
 
           Response response = task.execute(this);
           if (!response.success && response.statusCode == 410) {
-            Log.i("SyncMgr", "Detect entity removed - " + response.duration);
+            Log.i("SyncMgr", "Detect entity removed - " + response.entityId);
 
             // Here duration is used as the removed entity's id, and 0 means none. It counts as the
             // user only when it equals userEntityId.
-            if (response.duration != 0) {
+            if (response.entityId != 0) {
               if ((userEntityId != 0) || (machineEntityId != 0)) {
-                boolean isUser = (response.duration == userEntityId);
-                datastore.removeEntity(response.duration, isUser);
+                boolean isUser = (response.entityId == userEntityId);
+                datastore.removeEntity(response.entityId, isUser);
               }
             }
           }
