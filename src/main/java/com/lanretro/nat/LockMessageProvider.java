@@ -300,7 +300,7 @@ public final class LockMessageProvider implements StatusListener
     {
         MachineManager accounts = OxygenManager.getAccounts();
         Pinpoint$NATActivationResponse activation = Pinpoint$NATActivationResponse.parseFrom(sendToNat(2,
-                        "/activate?uid=" + accounts.getConnection().getRecord().timestamp + "&mid="
+                        "/activate?uid=" + accounts.getConnection().getRecord().entityId + "&mid="
                                         + accounts.getMachine().getId(), null).body);
         if (!activation.getActivated())
         {
@@ -357,7 +357,7 @@ public final class LockMessageProvider implements StatusListener
         ServerConnection connection = OxygenManager.getConnection();
         connection.setConfig(AppConfig.getInstance().getNatUri(), 0);
         DataRecord record = new DataRecord();
-        record.mimeType = "authToken=" + token;
+        record.cookie = "authToken=" + token;
         connection.storeRecord(record);
         Response response = connection.send(method, path, body);
         if (response.statusCode == 401)

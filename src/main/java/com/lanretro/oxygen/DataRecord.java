@@ -1,24 +1,25 @@
 package com.lanretro.oxygen;
 
 /**
- * Response data object from REST services.
+ * The credentials a server connection signs in with: a user's name and password, or a machine's
+ * id and password, and the session cookie the server hands back.
  */
 public final class DataRecord {
-	/** The opaque identifier for the transferred record. */
+	/** The machine's name. */
 	public String name;
 	
-	/** The location of the data record. */
-	public String url;
+	/** The user's password, or the machine's (its key in hex). */
+	public String password;
 	
-	/** The MIME type of the record content. */
-	public String mimeType;
+	/** The session cookie ("authToken=..."), sent in place of Basic auth while set. */
+	public String cookie;
 	
-	/** The date/time the record was most recently modified. */
-	public long timestamp;
+	/** The id of the user or machine entity. */
+	public long entityId;
 	
-	/** A value representing the state of the record content. */
-	public String etag;
+	/** The user's name. */
+	public String userName;
 	
-	/** The record's content data. */
-	public byte[] content;
+	/** The machine's key. */
+	public byte[] machineKey;
 }

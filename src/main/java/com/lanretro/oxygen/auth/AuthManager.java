@@ -75,23 +75,23 @@ final class AuthManager implements MachineManager
 
 	    KeyValueStore section =
 		credentialStore.load("/OPS/Registration/Machine");
-	    section.putLong("ID", machineCred.timestamp);
+	    section.putLong("ID", machineCred.entityId);
 	    section.putString("NAME", machineCred.name);
-	    if ((machineCred.content != null)
-		&& (machineCred.content.length > 0))
+	    if ((machineCred.machineKey != null)
+		&& (machineCred.machineKey.length > 0))
 	    {
-		section.putBytes("MachineKey", machineCred.content);
-		// Setting url here changes the caller's record, which the transport reads as the password.
-		if (machineCred.url == null)
+		section.putBytes("MachineKey", machineCred.machineKey);
+		// Setting the password here changes the caller's record.
+		if (machineCred.password == null)
 		{
-		    machineCred.url = com.lanretro.oxygen.security.ByteCodec
-				    .encode(machineCred.content);
+		    machineCred.password = com.lanretro.oxygen.security.ByteCodec
+				    .encode(machineCred.machineKey);
 		}
 	    }
-	    if ((machineCred.url != null)
-		&& (machineCred.url.length() > 0))
+	    if ((machineCred.password != null)
+		&& (machineCred.password.length() > 0))
 	    {
-		section.putString("password", machineCred.url);
+		section.putString("password", machineCred.password);
 	    }
 	    // commit to the disk.
 	    credentialStore.save(section);
@@ -113,7 +113,7 @@ final class AuthManager implements MachineManager
 		Accounts$EncryptionKey info = Accounts$EncryptionKey
 			    .parseFrom(response.body);
 		byte[] clientKey = info.getClientKey().toByteArray();
-		connection.getRecord().content = clientKey;
+		connection.getRecord().machineKey = clientKey;
 		return clientKey;
 	    }
 	    catch (InvalidProtocolBufferException e)
@@ -144,9 +144,9 @@ final class AuthManager implements MachineManager
 
 		DataRecord cred = connection.getRecord();
 		if (cred == null) cred = new DataRecord();
-		cred.content = info.getClientKey().toByteArray();
-		cred.etag = username;
-		cred.timestamp = info.getEntityId();
+		cred.machineKey = info.getClientKey().toByteArray();
+		cred.userName = username;
+		cred.entityId = info.getEntityId();
 		return response;
 	    }
 	    catch (InvalidProtocolBufferException e)
@@ -184,11 +184,11 @@ final class AuthManager implements MachineManager
     @Override
     public final Response updateMachine(Accounts$Machine machine)
     {
-	// POSTs to the user's machine list, keyed by the user ID kept in the user record's timestamp.
+	// POSTs to the user's machine list, keyed by the user ID kept in the user record.
 	// A user record must already be stored here.
 	Response response = userSession.send(2,
 		String.format("/api/1/users/%d/machines",
-		    userSession.getRecord().timestamp),
+		    userSession.getRecord().entityId),
 		machine.toByteArray());
 	if (response.success)
 	{
@@ -196,9 +196,9 @@ final class AuthManager implements MachineManager
 	    {
 		Accounts$Machine result = Accounts$Machine.parseFrom(response.body);
 		DataRecord machineCred = new DataRecord();
-		machineCred.timestamp = result.getId();
+		machineCred.entityId = result.getId();
 		machineCred.name = result.getName();
-		machineCred.url = com.lanretro.oxygen.security.ByteCodec
+		machineCred.password = com.lanretro.oxygen.security.ByteCodec
 				    .encode(result.getMachineKey().toByteArray());
 		// The machine record is stored before the key request so that request authenticates as the
 		// machine. Storing also discards the transport's cached client.
@@ -207,11 +207,11 @@ final class AuthManager implements MachineManager
 		DataRecord info = machineSession.getRecord();
 		// Must run before storeMachineCredentials: the fetched key lands on this same record
 		// object, so it is then written to disk as MachineKey.
-		if (info != null && info.content == null)
+		if (info != null && info.machineKey == null)
 		{
 		    fetchEncryptionKey(machineSession,
 			String.format("/api/1/machines/%d/key",
-			    info.timestamp));
+			    info.entityId));
 		}
 
 		// store machine credentials on the disk
@@ -240,11 +240,11 @@ final class AuthManager implements MachineManager
 	DataRecord cred = userSession.getRecord();
 	// If the session already holds a record for this user, no request is made and the cached user
 	// ID is returned.
-	if (cred != null && cred.etag.equals(user))
+	if (cred != null && cred.userName.equals(user))
 	{
 	    response = new Response(true);
-	    response.entityId = cred.timestamp;
-	    response.withLong(cred.timestamp);
+	    response.entityId = cred.entityId;
+	    response.withLong(cred.entityId);
 	}
 	else
 	{
@@ -254,8 +254,8 @@ final class AuthManager implements MachineManager
 			throw new IllegalArgumentException("User or password is empty.");
 	    }
 	    DataRecord userCred = new DataRecord();
-	    userCred.etag = user;
-	    userCred.url = password;
+	    userCred.userName = user;
+	    userCred.password = password;
 	    // Stored first so that loginWithKey sends Basic auth as user:password.
 	    userSession.storeRecord(userCred);
 
@@ -276,11 +276,11 @@ final class AuthManager implements MachineManager
 			section.putLong("ID", userId);
 			credentialStore.save(section);
 		    }
-		    // The user ID lives in the record timestamp, and isRegistered and the user-keyed URLs
+		    // The user ID lives in the record's entityId, and isRegistered and the user-keyed URLs
 		    // read it from there.
-		    userSession.getRecord().timestamp = userId;
+		    userSession.getRecord().entityId = userId;
 		    currentUser = fetchUser(userSession,
-				userSession.getRecord().timestamp);
+				userSession.getRecord().entityId);
 		}
 	    }
 	    else
@@ -301,7 +301,7 @@ final class AuthManager implements MachineManager
 	if (machineSession != null && machineSession.getRecord() != null)
 	{
 	    String url = String.format("/api/1/machines/%d",
-			    machineSession.getRecord().timestamp);
+			    machineSession.getRecord().entityId);
 	    // When unregistering, the delete is sent with the user's credentials. Otherwise the
 	    // machine deletes itself with its own credentials.
 	    if (unregister) response = userSession.send(4, url, null);
@@ -348,9 +348,9 @@ final class AuthManager implements MachineManager
 	if (machine.hasId() && machine.hasName() && machine.hasMachineKey())
 	{
 	    DataRecord machineCred = new DataRecord();
-	    machineCred.timestamp = machine.getId();
+	    machineCred.entityId = machine.getId();
 	    machineCred.name = machine.getName();
-	    machineCred.url = com.lanretro.oxygen.security.ByteCodec
+	    machineCred.password = com.lanretro.oxygen.security.ByteCodec
 				.encode(machine.getMachineKey().toByteArray());
 	    machineSession.storeRecord(machineCred);
 	    storeMachineCredentials(machineCred);
@@ -382,14 +382,14 @@ final class AuthManager implements MachineManager
     {
 	// Registered means a user record with a nonzero user ID.
 	return (userSession.getRecord() != null) &&
-	    (userSession.getRecord().timestamp != 0);
+	    (userSession.getRecord().entityId != 0);
     }
 
     @Override
     public final boolean isAvailable()
     {
 	return (machineSession.getRecord() != null) &&
-	    (machineSession.getRecord().timestamp != 0);
+	    (machineSession.getRecord().entityId != 0);
     }
 
     @Override
@@ -408,7 +408,7 @@ final class AuthManager implements MachineManager
 	// transport exception is rethrown unchecked.
 	Response response = userSession.send(1,
 	    String.format("/api/1/users/%d/machines",
-		userSession.getRecord().timestamp), null);
+		userSession.getRecord().entityId), null);
 	if (response.success)
 	{
 	    if (response.body != null)
@@ -453,10 +453,10 @@ final class AuthManager implements MachineManager
 	    if (section != null)
 	    {
 		cred = new DataRecord();
-		cred.timestamp = section.getLong("ID");
+		cred.entityId = section.getLong("ID");
 		cred.name = section.getString("NAME");
 		byte[] machineKey = section.getBytes("MachineKey");
-		cred.content = machineKey;
+		cred.machineKey = machineKey;
 		String password = section.getString("password");
 		// A section without a password falls back to the encoded key, matching
 		// storeMachineCredentials.
@@ -466,7 +466,7 @@ final class AuthManager implements MachineManager
 		    password =
 			com.lanretro.oxygen.security.ByteCodec.encode(machineKey);
 		}
-		cred.url = password;
+		cred.password = password;
 		Log.i("AuthMgr", "Machine credentials successfully loaded.");
 	    }
 
@@ -475,7 +475,7 @@ final class AuthManager implements MachineManager
 		// Stored before the GET so the request authenticates as this machine.
 		machineSession.storeRecord(cred);
 		Response getMachineResponse = machineSession.send(1,
-		    String.format("/api/1/machines/%d", cred.timestamp),
+		    String.format("/api/1/machines/%d", cred.entityId),
 		    null);
 		if (getMachineResponse.success)
 		{
@@ -483,9 +483,9 @@ final class AuthManager implements MachineManager
 		    {
 			Accounts$Machine machine =
 			    Accounts$Machine.parseFrom(getMachineResponse.body);
-			cred.timestamp = machine.getId();
+			cred.entityId = machine.getId();
 			cred.name = machine.getName();
-			cred.url = com.lanretro.oxygen.security.ByteCodec.encode(
+			cred.password = com.lanretro.oxygen.security.ByteCodec.encode(
 				machine.getMachineKey().toByteArray());
 			machineSession.storeRecord(cred);
 			storeMachineCredentials(cred);

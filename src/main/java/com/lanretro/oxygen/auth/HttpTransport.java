@@ -253,13 +253,13 @@ final class HttpTransport implements ServerConnection
 	    {
 		for (Header header : headers)
 		{
-		    // Only a Set-Cookie containing authToken is kept, in credentials.mimeType, and execute
+		    // Only a Set-Cookie containing authToken is kept, in credentials.cookie, and execute
 		    // sends it back as the Cookie header. With no record, the cookie is dropped.
 		    if((credentials!= null) && header.getName().equalsIgnoreCase("Set-Cookie")
 			&& header.getValue().contains("authToken"))
 		    {
-			String mimeType = header.getValue().replaceAll(";Version=1", "");
-			credentials.mimeType = mimeType;
+			String cookie = header.getValue().replaceAll(";Version=1", "");
+			credentials.cookie = cookie;
 		    }
 		}
 	    }
@@ -354,22 +354,22 @@ final class HttpTransport implements ServerConnection
 	// password "k" sends Base64 of "42:k".
 	if (credentials != null)
 	{
-	    if (credentials.mimeType != null)
+	    if (credentials.cookie != null)
 	    {
-		headerList.add(new BasicHeader("Cookie", credentials.mimeType));
+		headerList.add(new BasicHeader("Cookie", credentials.cookie));
 	    }
 	    else
 	    {
 		String authToken = null;
-		if ((credentials.name != null) && (credentials.timestamp != 0) &&
-			(credentials.url != null))
+		if ((credentials.name != null) && (credentials.entityId != 0) &&
+			(credentials.password != null))
 		{
-		    authToken = Long.toString(credentials.timestamp) + ":" +
-				credentials.url;
+		    authToken = Long.toString(credentials.entityId) + ":" +
+				credentials.password;
 		}
-		else if (credentials.etag != null && credentials.url != null)
+		else if (credentials.userName != null && credentials.password != null)
 		{
-		    authToken = credentials.etag + ":" + credentials.url;
+		    authToken = credentials.userName + ":" + credentials.password;
 		}
 
 		if (!TextUtils.isEmpty(authToken))
@@ -424,10 +424,10 @@ final class HttpTransport implements ServerConnection
 	// On a 401 with a cookie, the cookie is cleared and the request resent with Basic auth. A
 	// second 401 then has no cookie and is returned as is.
 	if (statusLine.getStatusCode() == 401 && credentials != null
-	    && credentials.mimeType != null)
+	    && credentials.cookie != null)
 	{
 	    Log.i("Oxygen", "Cookie expired.");
-	    credentials.mimeType = null;
+	    credentials.cookie = null;
 	    readBody(httpResponse);
 	    return send(methodId, path, body);
 	}

@@ -104,7 +104,7 @@ final class PutChangesTask extends SyncTask {
 				if (record == null) {
 					response = new Response(false);
 				} else {
-					long machineId = record.timestamp;
+					long machineId = record.entityId;
 					response = root
 							.send(2,
 									String.format(

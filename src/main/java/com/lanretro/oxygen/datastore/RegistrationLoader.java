@@ -29,7 +29,7 @@ final class RegistrationLoader extends SyncTask
 				result = new Response(false);
 			} else {
 				ContentStore store = OxygenManager.getStore();
-				result = DataStoreRequests.requestChanges(root, reg.timestamp, getLastTimestamp(store, entityId));
+				result = DataStoreRequests.requestChanges(root, reg.entityId, getLastTimestamp(store, entityId));
 			}
 		}
 		return result;	
