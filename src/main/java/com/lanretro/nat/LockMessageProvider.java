@@ -159,7 +159,7 @@ public final class LockMessageProvider implements StatusListener
     {
         OxygenManager.start();
         // Loads the machine credentials, so the machine scope can sync.
-        OxygenManager.getAccounts().requestStatus();
+        OxygenManager.getAccounts().loadMachine();
         // Drops the user session: call it after the last request made as the user.
         OxygenManager.getStore().setScope(DataScope.MACHINE);
     }
@@ -193,7 +193,7 @@ public final class LockMessageProvider implements StatusListener
     public final boolean verifyAccount() throws Exception
     {
         MachineManager accounts = OxygenManager.getAccounts();
-        return accounts.createMachine(user, password, true).success && accounts.isRegistered();
+        return accounts.login(user, password, true).success && accounts.hasUser();
     }
 
     public final boolean accountExists(String email)
@@ -212,7 +212,7 @@ public final class LockMessageProvider implements StatusListener
      */
     public final void logout()
     {
-        OxygenManager.getAccounts().refresh();
+        OxygenManager.getAccounts().logout();
         user = null;
         password = null;
         prefs().edit().remove("authToken").commit();
@@ -271,7 +271,7 @@ public final class LockMessageProvider implements StatusListener
         Accounts$Machine machine = Accounts$Machine.newBuilder().setName(name).setOsName("Android")
                         .setOsVersion(Build.VERSION.RELEASE)
                         .setMachineGuid(MachineIdHelper.getMachineUuid(context)).build();
-        Response response = OxygenManager.getAccounts().updateMachine(machine);
+        Response response = OxygenManager.getAccounts().createMachine(machine);
         return response.success && response.asLong() != 0;
     }
 
@@ -280,7 +280,7 @@ public final class LockMessageProvider implements StatusListener
      */
     public final boolean bindMachine(Accounts$Machine machine)
     {
-        return OxygenManager.getAccounts().removeMachine(
+        return OxygenManager.getAccounts().bindMachine(
                         machine.toBuilder().setMachineGuid(MachineIdHelper.getMachineUuid(context)).build());
     }
 
@@ -333,8 +333,8 @@ public final class LockMessageProvider implements StatusListener
     public final boolean removeMachine() throws Exception
     {
         MachineManager accounts = OxygenManager.getAccounts();
-        accounts.requestStatus();
-        if (!accounts.requestRegistration(false).success)
+        accounts.loadMachine();
+        if (!accounts.unregisterMachine(false).success)
         {
             return false;
         }

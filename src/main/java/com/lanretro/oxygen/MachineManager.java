@@ -8,23 +8,23 @@ public interface MachineManager {
 	ServerConnection getConnection();
 	ServerConnection getSpocConnection();
 	
-	void refresh();
+	void logout();
 	
-	boolean isAvailable();
-	boolean isRegistered();	
-	Response requestRegistration(boolean isRegister);
+	boolean hasMachine();
+	boolean hasUser();	
+	Response unregisterMachine(boolean unregister);
 	
-	Response requestStatus();
+	Response loadMachine();
 	Accounts$Machine getMachine();	
 	Accounts$MachineList listMachines();
 	
-	Response deleteMachine(long machineKey);	
-	Response createMachine(String serialNumber, String sku, boolean isRegister);
+	Response deleteMachine(long machineId);	
+	Response login(String user, String password, boolean create);
 	
-	Response updateMachine(Accounts$Machine machine);
+	Response createMachine(Accounts$Machine machine);
 	/**
-	 * Unlike the other calls, removal reports only a boolean, with no status code or error.
+	 * Unlike the other calls, binding reports only a boolean, with no status code or error.
 	 */
-	boolean removeMachine(Accounts$Machine machine);
+	boolean bindMachine(Accounts$Machine machine);
 	
 }

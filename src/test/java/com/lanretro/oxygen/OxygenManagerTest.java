@@ -51,11 +51,11 @@ public class OxygenManagerTest {
         String user = "user" + (++users);
         stub.addUser(user, "pw");
         MachineManager accounts = OxygenManager.getAccounts();
-        accounts.refresh();
-        assertTrue(accounts.createMachine(user, "pw", true).success);
-        long id = accounts.updateMachine(Accounts$Machine.newBuilder().setName("phone").build()).asLong();
+        accounts.logout();
+        assertTrue(accounts.login(user, "pw", true).success);
+        long id = accounts.createMachine(Accounts$Machine.newBuilder().setName("phone").build()).asLong();
         OxygenManager.start();
-        accounts.requestStatus();
+        accounts.loadMachine();
         OxygenManager.getStore().setScope(DataScope.MACHINE);
         return id;
     }
@@ -64,16 +64,16 @@ public class OxygenManagerTest {
     public void signsInRegistersListsAndDeletesMachinesAndRefusesAWrongPassword() {
         long userId = stub.addUser("ann", "secret");
         MachineManager accounts = OxygenManager.getAccounts();
-        accounts.refresh();
-        Response refused = accounts.createMachine("ann", "wrong", true);
+        accounts.logout();
+        Response refused = accounts.login("ann", "wrong", true);
         assertFalse(refused.success);
         assertEquals(401, refused.statusCode);
-        assertFalse(accounts.isRegistered());
+        assertFalse(accounts.hasUser());
 
-        assertEquals(userId, accounts.createMachine("ann", "secret", true).asLong());
-        Response first = accounts.updateMachine(Accounts$Machine.newBuilder().setName("tablet").build());
-        long second = accounts.updateMachine(Accounts$Machine.newBuilder().setName("phone").build()).asLong();
-        assertTrue(first.success && accounts.isAvailable());
+        assertEquals(userId, accounts.login("ann", "secret", true).asLong());
+        Response first = accounts.createMachine(Accounts$Machine.newBuilder().setName("tablet").build());
+        long second = accounts.createMachine(Accounts$Machine.newBuilder().setName("phone").build()).asLong();
+        assertTrue(first.success && accounts.hasMachine());
         assertEquals("phone", accounts.getMachine().getName());
         assertEquals(2, accounts.listMachines().getMachinesCount());
 

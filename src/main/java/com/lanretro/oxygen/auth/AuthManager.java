@@ -182,7 +182,7 @@ final class AuthManager implements MachineManager
     }
 
     @Override
-    public final Response updateMachine(Accounts$Machine machine)
+    public final Response createMachine(Accounts$Machine machine)
     {
 	// POSTs to the user's machine list, keyed by the user ID kept in the user record.
 	// A user record must already be stored here.
@@ -234,7 +234,7 @@ final class AuthManager implements MachineManager
     }
 
     @Override
-    public final Response createMachine(String user, String password, boolean create)
+    public final Response login(String user, String password, boolean create)
     {
 	Response response;
 	DataRecord cred = userSession.getRecord();
@@ -276,7 +276,7 @@ final class AuthManager implements MachineManager
 			section.putLong("ID", userId);
 			credentialStore.save(section);
 		    }
-		    // The user ID lives in the record's entityId, and isRegistered and the user-keyed URLs
+		    // The user ID lives in the record's entityId, and hasUser and the user-keyed URLs
 		    // read it from there.
 		    userSession.getRecord().entityId = userId;
 		    currentUser = fetchUser(userSession,
@@ -294,7 +294,7 @@ final class AuthManager implements MachineManager
     }
 
     @Override
-    public final Response requestRegistration(boolean unregister)
+    public final Response unregisterMachine(boolean unregister)
     {
 	Response response;
 	// With no machine record there is nothing to delete, so this reports success.
@@ -341,7 +341,7 @@ final class AuthManager implements MachineManager
     }
 
     @Override
-    public final boolean removeMachine(Accounts$Machine machine)
+    public final boolean bindMachine(Accounts$Machine machine)
     {
 	// Requires an ID, a name and a key. Credentials are stored locally before the PUT, so they
 	// remain even if the update fails.
@@ -378,7 +378,7 @@ final class AuthManager implements MachineManager
      * Registry helpers
      **************************************************************************/
     @Override
-    public final boolean isRegistered()
+    public final boolean hasUser()
     {
 	// Registered means a user record with a nonzero user ID.
 	return (userSession.getRecord() != null) &&
@@ -386,16 +386,16 @@ final class AuthManager implements MachineManager
     }
 
     @Override
-    public final boolean isAvailable()
+    public final boolean hasMachine()
     {
 	return (machineSession.getRecord() != null) &&
 	    (machineSession.getRecord().entityId != 0);
     }
 
     @Override
-    public final void refresh()
+    public final void logout()
     {
-	// Drops the in-memory user record and the stored user ID, so the next createMachine logs in
+	// Drops the in-memory user record and the stored user ID, so the next login logs in
 	// again.
 	userSession.storeRecord(null);
 	credentialStore.delete("/OPS/Registration/CurrentUser");
@@ -435,7 +435,7 @@ final class AuthManager implements MachineManager
     }
 
     @Override
-    public final Response requestStatus()
+    public final Response loadMachine()
     {
 	Response response;
 	// An in-memory machine record answers at once without contacting the server. Otherwise

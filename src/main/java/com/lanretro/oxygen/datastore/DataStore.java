@@ -219,7 +219,7 @@ final class DataStore implements ContentStore
 	 */
 	private synchronized void startScope(DataScope s, boolean delayed)
 	{
-		OxygenManager.getAccounts().refresh();		
+		OxygenManager.getAccounts().logout();		
 		syncManager.start(s, false);
 		scheduler.start();
 	}

@@ -283,12 +283,12 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
       // is neither registered nor available.
       boolean paused = (storeProvider == null);
       if (!paused) {
-        if (registration == DataScope.USER_AND_MACHINE && !storeProvider.isRegistered()
-            && !storeProvider.isAvailable()) {
+        if (registration == DataScope.USER_AND_MACHINE && !storeProvider.hasUser()
+            && !storeProvider.hasMachine()) {
           paused = true;
-        } else if (registration == DataScope.USER && !storeProvider.isRegistered()) {
+        } else if (registration == DataScope.USER && !storeProvider.hasUser()) {
           paused = true;
-        } else if (registration == DataScope.MACHINE && !storeProvider.isAvailable()) {
+        } else if (registration == DataScope.MACHINE && !storeProvider.hasMachine()) {
           paused = true;
         }
       }

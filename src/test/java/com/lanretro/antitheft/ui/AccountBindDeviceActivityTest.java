@@ -99,7 +99,7 @@ public class AccountBindDeviceActivityTest {
         StandIns.addUser("bob@example.com", "secret1");
         LockMessageProvider hub = LockMessageProvider.getInstance();
         assertTrue(hub.login("bob@example.com", "secret1") && hub.verifyAccount());
-        long old = OxygenManager.getAccounts().updateMachine(
+        long old = OxygenManager.getAccounts().createMachine(
                 Accounts$Machine.newBuilder().setName("Old_phone").setMachineGuid("another-device").build()).asLong();
         AccountBindDeviceActivity activity = Robolectric.buildActivity(AccountBindDeviceActivity.class).setup().get();
         // What LoginTask holds once the entitlement check, a licence check the NAT stand-in always
