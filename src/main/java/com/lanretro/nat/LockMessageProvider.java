@@ -617,7 +617,7 @@ public final class LockMessageProvider implements StatusListener
     /**
      * The machine was removed from the account on the server.
      */
-    public final void onProgressMessage(String machineName)
+    public final void onMachineRemoved(String machineName)
     {
         Log.i("NATClient", "Device removed: " + machineName);
         AlertNotifier.getInstance().showNotification(context, NotificationType.DEVICE_REMOVED);
@@ -627,7 +627,7 @@ public final class LockMessageProvider implements StatusListener
     /**
      * The user was removed on the server.
      */
-    public final void onFailure(String userName)
+    public final void onUserRemoved(String userName)
     {
         Log.i("NATClient", "Account removed: " + userName);
         AlertNotifier.getInstance().showNotification(context, NotificationType.USER_REMOVED);

@@ -9,6 +9,6 @@ public interface StatusListener {
 	 */
 	void onComplete(SessionInfo info);
 	
-	void onProgressMessage(String msg);
-	void onFailure(String msg);
+	void onMachineRemoved(String machineName);
+	void onUserRemoved(String userName);
 }

@@ -30,8 +30,8 @@ public class OxygenManagerTest {
     private final BlockingQueue<Object> heard = new ArrayBlockingQueue<>(10);
     private final StatusListener listener = new StatusListener() {
         public void onComplete(SessionInfo info) { heard.offer(info.getAccountId() + " " + info.getStore().getString("UserMessage")); }
-        public void onProgressMessage(String msg) { heard.offer("removed " + msg); }
-        public void onFailure(String msg) { }
+        public void onMachineRemoved(String msg) { heard.offer("removed " + msg); }
+        public void onUserRemoved(String msg) { }
     };
 
     @Before

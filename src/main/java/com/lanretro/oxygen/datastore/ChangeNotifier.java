@@ -84,14 +84,14 @@ public final class ChangeNotifier {
 	}
 
 	/**
-	 * Reaches every listener's onFailure, ignoring scope, key and mask.
+	 * Reaches every listener's onUserRemoved, ignoring scope, key and mask.
 	 */
-	public final synchronized void notifyKeyChanged(String value) {
+	public final synchronized void notifyUserRemoved(String userName) {
 		Iterator iter = watchers.iterator();
 		while (iter.hasNext()) {
 			ChangeSubscription sub = (ChangeSubscription) iter
 					.next();
-			sub.listener.onFailure(value);
+			sub.listener.onUserRemoved(userName);
 		}
 	}
 
@@ -141,14 +141,14 @@ public final class ChangeNotifier {
 	}
 
 	/**
-	 * Reaches every listener's onProgressMessage, ignoring scope, key and mask.
+	 * Reaches every listener's onMachineRemoved, ignoring scope, key and mask.
 	 */
-	public final synchronized void notifyBinaryKeyRemoved(String value) {
+	public final synchronized void notifyMachineRemoved(String machineName) {
 		Iterator iter = watchers.iterator();
 		while (iter.hasNext()) {
 			ChangeSubscription sub = (ChangeSubscription) iter
 					.next();
-			sub.listener.onProgressMessage(value);
+			sub.listener.onMachineRemoved(machineName);
 		}
 	}
 

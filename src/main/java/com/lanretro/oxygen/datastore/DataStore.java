@@ -738,7 +738,7 @@ final class DataStore implements ContentStore
 			String name = load("/OPS/Registration/CurrentUser").getString("NAME");
 			
 			if (name != null && name.length() > 0) {
-				notifier.notifyKeyChanged(name);
+				notifier.notifyUserRemoved(name);
 			}
 		}
 		else
@@ -746,7 +746,7 @@ final class DataStore implements ContentStore
 			String name = load("/OPS/Registration/Machine").getString("NAME");
 			
 			if (name != null && name.length() > 0) {
-				notifier.notifyBinaryKeyRemoved(name);
+				notifier.notifyMachineRemoved(name);
 			}
 		}
 	}

@@ -224,7 +224,7 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
   }
 
   @Override
-  public void onFailure(String reason) {
+  public void onUserRemoved(String userName) {
     // Acts only while a user entity is known, and clears both ids.
     if ((registrar != null) && (userEntityId != 0)) {
       Log.i("SyncMgr", "Machine removed. Unregister SPOC for " + machineEntityId + " and " + userEntityId);
@@ -253,7 +253,7 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
   }
 
   @Override
-  public void onProgressMessage(String arg0) {
+  public void onMachineRemoved(String machineName) {
     if ((registrar != null) && (machineEntityId != 0)) {
       Log.i("SyncMgr", "Machine removed. Unregister SPOC for " + machineEntityId);
       registrar.enqueueDelayed(this, 2, machineEntityId);

@@ -157,12 +157,12 @@ final class TaskScheduler implements StatusListener, Runnable {
 	}
 
 	@Override
-	public final void onProgressMessage(String message) {
+	public final void onMachineRemoved(String message) {
 		// do nothing
 	}
 
 	@Override
-	public final void onFailure(String message) {
+	public final void onUserRemoved(String message) {
 		// do nothing
 	}
 
