@@ -262,12 +262,12 @@ final class CachedPropertyBag implements KeyValueStore {
 
             notifier.notifyAdded(1, resourcePath, this);
           } else {
-            notifier.notifyDeleted(0, resourcePath, this);
+            notifier.notifyChanged(0, resourcePath, this);
 
             store.writeNode(db, table, path, this);
             store.updateValues(db, table, path, attributes);
 
-            notifier.notifyDeleted(1, resourcePath, this);
+            notifier.notifyChanged(1, resourcePath, this);
           }
 
           dirty = false;

@@ -49,16 +49,16 @@ public final class ChangeNotifier {
 	}
 
 	public final void notifyAdded(int scope, String key, KeyValueStore value) {
-		// Event flags: added 1, deleted 2, dirty 4, modified 64, updated 128, meta 512, binary
-		// 1073741824. Subscription masks are ANDed with these.
+		// Event flags: added 1, changed 2, deleted 4, value added 64, value deleted 128, value
+		// changed 512, binary 1073741824. Subscription masks are ANDed with these.
 		dispatch(new ChangeEvent(scope, 1, 0, key, null, null, null, value));
 	}
 
-	public final void notifyUpdated(int scope, String key, String value) {
+	public final void notifyValueDeleted(int scope, String key, String value) {
 		dispatch(new ChangeEvent(scope, 128, 0, key, null, value, null, null));
 	}
 
-	public final void notifyModified(int scope, String key, String value,
+	public final void notifyValueAdded(int scope, String key, String value,
 			KeyValueStore store) {
 		dispatch(new ChangeEvent(scope, 64, 0, key, null, value, null, store));
 	}
@@ -124,7 +124,7 @@ public final class ChangeNotifier {
 		watchers.clear();
 	}
 
-	public final void notifyDeleted(int scope, String key, KeyValueStore store) {
+	public final void notifyChanged(int scope, String key, KeyValueStore store) {
 		dispatch(new ChangeEvent(scope, 2, 0, key, null, null, null, store));
 	}
 
@@ -134,7 +134,7 @@ public final class ChangeNotifier {
 				null, null, null, value));
 	}
 
-	public final void notifyMeta(int scope, String key,
+	public final void notifyValueChanged(int scope, String key,
 			String value, KeyValueStore store) {
 		dispatch(new ChangeEvent(scope, 512, 0, key, null,
 				value, null, null));
@@ -152,7 +152,7 @@ public final class ChangeNotifier {
 		}
 	}
 
-	public final void notifyDirty(int scope, String key,
+	public final void notifyDeleted(int scope, String key,
 			KeyValueStore store) {
 		dispatch(new ChangeEvent(scope, 4, 0, key, null, null, null,
 				store));

@@ -431,12 +431,12 @@ final class DataStore implements ContentStore
 			StoredValue sv = (StoredValue) i.next();
 			// A value removed before its first save is never written.
 			if (sv.deleted) {continue;}
-			notifier.notifyModified(0, _path, sv.name, null);
+			notifier.notifyValueAdded(0, _path, sv.name, null);
 			// A StoredValue's timestamp holds its owning node id. updateValues treats a value
 			// below 1 as not yet stored.
 			sv.timestamp = nodeId;
 			insertValue(db, dbName, nodeId, sv.name, sv.type, sv.data);
-			notifier.notifyModified(1, _path, sv.name, null);
+			notifier.notifyValueAdded(1, _path, sv.name, null);
 		}
 	}
 
@@ -461,24 +461,24 @@ final class DataStore implements ContentStore
 			final String table = dbName + ".NodeValues";
 			
 			if (sv.deleted) {
-				notifier.notifyUpdated(0, _path, sv.name);
+				notifier.notifyValueDeleted(0, _path, sv.name);
 				db.delete(dbName + ".NodeValues", "nodeid=" + id + " AND name=?", new String[] { key });
-				notifier.notifyUpdated(1, _path, sv.name);
+				notifier.notifyValueDeleted(1, _path, sv.name);
 				continue;
 			}
 			
 			// No node id yet means the value has never been written. Its id is looked up and the
 			// value is inserted. Otherwise the row matching node id and name is updated.
 			if (sv.timestamp < 1) {
-				notifier.notifyModified(0, _path, sv.name, null);
+				notifier.notifyValueAdded(0, _path, sv.name, null);
 				id = queryNodeId(db, dbName, path.getPath());
 				sv.timestamp = id;
 				insertValue(db, dbName, id, key, type, value);
-				notifier.notifyModified(1, _path, sv.name, null);
+				notifier.notifyValueAdded(1, _path, sv.name, null);
 			}
 			else
 			{
-				notifier.notifyMeta(0, _path, sv.name, null);
+				notifier.notifyValueChanged(0, _path, sv.name, null);
 
 				final String where = "nodeid=" + id + " AND name=?";
 				
@@ -488,7 +488,7 @@ final class DataStore implements ContentStore
 				values.put("type", type);
 				values.put("value", value);
 				db.update(table, values, where, new String[] { key });				
-				notifier.notifyMeta(1, _path, sv.name, null);
+				notifier.notifyValueChanged(1, _path, sv.name, null);
 			}
 		}
 	}
@@ -589,17 +589,17 @@ final class DataStore implements ContentStore
 			final boolean wasModified = pb.modified != 0;
 			
 			// Descendants are committed and removed before the node itself. Each one is bracketed
-			// by notifyDirty 0 and 1.
+			// by notifyDeleted 0 and 1.
 			for (Iterator i = children.iterator(); i.hasNext(); )
 			{
 				String child_path = (String) i.next();				
-				notifier.notifyDirty(0, child_path, pb);
+				notifier.notifyDeleted(0, child_path, pb);
 				new CachedPropertyBag(child_path).commit();
 				deleteNode(db, dbName, child_path);
-				notifier.notifyDirty(1, child_path, pb);
+				notifier.notifyDeleted(1, child_path, pb);
 			}
 			
-			notifier.notifyDirty(0, key, pb);
+			notifier.notifyDeleted(0, key, pb);
 			pb.commit();
 			
 			// A node with a revision that isn't unsynced is kept and marked deleted;
@@ -613,7 +613,7 @@ final class DataStore implements ContentStore
 				deleteNode(db, dbName, dp.getPath());			
 			}
 			
-			notifier.notifyDirty(1, key, pb);
+			notifier.notifyDeleted(1, key, pb);
 		}
 	}
 
