@@ -1,12 +1,12 @@
 package com.lanretro.oxygen;
 
 public interface TransferController {
+	void unregisterAll(TransferListener listener, int type);
+	void unregister(TransferListener listener, int type, long entityId);
 	/**
 	 * tag is an int handed along with the action, unchecked here.
 	 */
-	void enqueue(TransferListener actionObj, int tag);
-	void enqueueDelayed(TransferListener actionObj, int tag, long delay);
-	void enqueueWithRetry(TransferListener actionObj, int tag, long delay, int retryCount);
+	void register(TransferListener listener, int type, long entityId, int tag);
 	
 	void cancelAll();
 	void resume();

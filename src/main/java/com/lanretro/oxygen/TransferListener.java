@@ -1,11 +1,8 @@
 package com.lanretro.oxygen;
 
 /**
- * Callback interface reporting progress of data transfer. 
+ * Callback interface reporting a changed revision of a registered entity.
  */
 public interface TransferListener {
-	/**
-	 * bytes is a long, so large transfer counts do not overflow.
-	 */
-	void onTransfer(long bytes, int computeState, int networkState);
+	void onRevisionChanged(long entityId, int type, int tag);
 }

@@ -82,13 +82,13 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
   }
 
   @Override
-  public void onTransfer(long entityid, int type, int statusCode) {
+  public void onRevisionChanged(long entityid, int type, int tag) {
     switch (type) {
     case 2 :
     case 3 :
-      // Only transfer types 2 and 3 that finish with this status are handled. Type 2 schedules a
+      // Only types 2 and 3 with this tag are handled. Type 2 schedules a
       // registration load and type 3 records the last sync.
-      if (statusCode == 542352) {
+      if (tag == 542352) {
         if (type == 2) {
           scheduleEntityTask(entityid);
         } else {
@@ -142,7 +142,7 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
           if ((oldid != 0) && (oldid != entityid)) {
             // When the known entity is replaced, a delayed type-2 transfer is queued for the old
             // id.
-            registrar.enqueueDelayed(this, 2, oldid);
+            registrar.unregister(this, 2, oldid);
           }
         }
 
@@ -154,7 +154,7 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
             machineEntityId = 0;
           }
         } else if (entityid != 0) {
-          registrar.enqueueWithRetry(this, 2, entityid, 542352);
+          registrar.register(this, 2, entityid, 542352);
           registrar.flush();
           if (user) {
             userEntityId = entityid;
@@ -193,14 +193,14 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
         userEntityId = datastore.load("/OPS/Registration/CurrentUser").getLong("ID");
         // -1 means no stored ID, so nothing is queued for it.
         if (userEntityId != -1) {
-          registrar.enqueueWithRetry(this, 2, userEntityId, 542352);
+          registrar.register(this, 2, userEntityId, 542352);
         }
       }
 
       if (registerMachine) {
         machineEntityId = datastore.load("/OPS/Registration/Machine").getLong("ID");
         if (machineEntityId != -1) {
-          registrar.enqueueWithRetry(this, 2, machineEntityId, 542352);
+          registrar.register(this, 2, machineEntityId, 542352);
         }
       }
       registrar.flush();
@@ -228,8 +228,8 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
     // Acts only while a user entity is known, and clears both ids.
     if ((registrar != null) && (userEntityId != 0)) {
       Log.i("SyncMgr", "Machine removed. Unregister SPOC for " + machineEntityId + " and " + userEntityId);
-      registrar.enqueue(this, 2);
-      registrar.enqueue(this, 3);
+      registrar.unregisterAll(this, 2);
+      registrar.unregisterAll(this, 3);
 
       userEntityId = 0;
       machineEntityId = 0;
@@ -256,8 +256,8 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
   public void onMachineRemoved(String machineName) {
     if ((registrar != null) && (machineEntityId != 0)) {
       Log.i("SyncMgr", "Machine removed. Unregister SPOC for " + machineEntityId);
-      registrar.enqueueDelayed(this, 2, machineEntityId);
-      registrar.enqueueDelayed(this, 3, machineEntityId);
+      registrar.unregister(this, 2, machineEntityId);
+      registrar.unregister(this, 3, machineEntityId);
       machineEntityId = 0;
     }
   }

@@ -80,7 +80,7 @@ final class SpocClient implements TransferController, Runnable {
             if (list != null) {
                 for (Iterator it = list.iterator(); it.hasNext();) {
                     Registration reg = (Registration) it.next();
-                    reg.listener.onTransfer(key, reg.type, reg.key);
+                    reg.listener.onRevisionChanged(key, reg.type, reg.key);
                 }
             }
         }
@@ -330,7 +330,7 @@ final class SpocClient implements TransferController, Runnable {
     }
 
     @Override
-    public void enqueue(final TransferListener listener, final int type) {
+    public void unregisterAll(final TransferListener listener, final int type) {
         if (listener == null) {
             throw new NullPointerException("Spoc callback must not null!");
         }
@@ -351,15 +351,15 @@ final class SpocClient implements TransferController, Runnable {
     }
 
     @Override
-    public void enqueueDelayed(final TransferListener listener,
+    public void unregister(final TransferListener listener,
             final int type, final long entityId) {
         String msg =  "unregister " + entityId;
         removeRegistration(listener, type, entityId);
     }
 
     @Override
-    public void enqueueWithRetry(final TransferListener listener,
-            final int type, final long entityId, final int timeout) {
+    public void register(final TransferListener listener,
+            final int type, final long entityId, final int tag) {
         if (listener == null) {
             throw new NullPointerException("Spoc callback must not null!");
         }
