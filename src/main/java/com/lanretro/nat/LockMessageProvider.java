@@ -555,7 +555,7 @@ public final class LockMessageProvider implements StatusListener
     public final void onComplete(SessionInfo info)
     {
         Pinpoint$DataStoreKeys keys = Pinpoint$DataStoreKeys.getDefaultInstance();
-        String path = info.getAccountId();
+        String path = info.getKey();
         KeyValueStore task = info.getStore();
         final boolean enabled = task.getBoolean(keys.getEnabled());
         // A task is asked for again by clearing Finished.

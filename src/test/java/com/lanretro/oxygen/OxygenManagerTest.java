@@ -29,7 +29,7 @@ public class OxygenManagerTest {
     private static int users;
     private final BlockingQueue<Object> heard = new ArrayBlockingQueue<>(10);
     private final StatusListener listener = new StatusListener() {
-        public void onComplete(SessionInfo info) { heard.offer(info.getAccountId() + " " + info.getStore().getString("UserMessage")); }
+        public void onComplete(SessionInfo info) { heard.offer(info.getKey() + " " + info.getStore().getString("UserMessage")); }
         public void onMachineRemoved(String msg) { heard.offer("removed " + msg); }
         public void onUserRemoved(String msg) { }
     };

@@ -4,11 +4,11 @@ import com.lanretro.oxygen.KeyValueStore;
 import com.lanretro.oxygen.SessionInfo;
 
 /**
- * getCode returns the flag bits that masks are tested against, getCode2 returns the scope, and
- * getAccountId returns the key.
+ * getFlags returns the flag bits that masks are tested against, getPhase returns the phase (0
+ * before the write, 1 after it), and getKey returns the key.
  */
 final class ChangeEvent implements SessionInfo {
-	private int code;
+	private int phase;
 	private String extra1;
 	private String extra2;
 	private String extra3;
@@ -19,12 +19,12 @@ final class ChangeEvent implements SessionInfo {
 	private String value;
 
 	/**
-	 * Only code, flags, key, extra2 and store are kept; kind, extra1 and extra3 end up null or
+	 * Only phase, flags, key, extra2 and store are kept; kind, extra1 and extra3 end up null or
 	 * zero.
 	 */
-	public ChangeEvent(int code, int flags, int kind, String key,
+	public ChangeEvent(int phase, int flags, int kind, String key,
 			String extra1, String extra2, String extra3, KeyValueStore store) {
-		this.code = code;
+		this.phase = phase;
 		this.flags = flags;
 		this.kind = 0;
 		this.key = key;
@@ -35,12 +35,12 @@ final class ChangeEvent implements SessionInfo {
 	}
 
 	/**
-	 * Binary form: flags are always 1073741824, and only code, key and value are kept.
+	 * Binary form: flags are always 1073741824, and only phase, key and value are kept.
 	 */
-	public ChangeEvent(int code, int flags, int kind, String key,
+	public ChangeEvent(int phase, int flags, int kind, String key,
 			String extra1, String extra2, String extra3, KeyValueStore store,
 			String value) {
-		this.code = code;
+		this.phase = phase;
 		this.flags = 1073741824;
 		this.kind = 0;
 		this.key = key;
@@ -52,7 +52,7 @@ final class ChangeEvent implements SessionInfo {
 	}
 
 	@Override
-	public final int getCode() {
+	public final int getFlags() {
 		return flags;
 	}
 
@@ -62,11 +62,11 @@ final class ChangeEvent implements SessionInfo {
 	}
 
 	@Override
-	public final String getAccountId() {
+	public final String getKey() {
 		return key;
 	}
 
-	public final int getCode2() {
-		return code;
+	public final int getPhase() {
+		return phase;
 	}
 }

@@ -29,7 +29,7 @@ public final class ChangeNotifier {
 	}
 
 	/**
-	 * Scope 2 subscriptions see events of every scope; others only see events of their own scope.
+	 * Phase 2 subscriptions see events of every phase; others only see events of their own phase.
 	 * This runs synchronized, so the list cannot change during the walk.
 	 */
 	private synchronized void dispatch(ChangeEvent ev) {
@@ -42,25 +42,25 @@ public final class ChangeNotifier {
 						return;
 					}
 					sub = (ChangeSubscription) iter.next();
-				} while (sub.scope != 2 && sub.scope != ev.getCode2());
+				} while (sub.phase != 2 && sub.phase != ev.getPhase());
 				sub.dispatch(ev);
 			}
 		}
 	}
 
-	public final void notifyAdded(int scope, String key, KeyValueStore value) {
+	public final void notifyAdded(int phase, String key, KeyValueStore value) {
 		// Event flags: added 1, changed 2, deleted 4, value added 64, value deleted 128, value
 		// changed 512, binary 1073741824. Subscription masks are ANDed with these.
-		dispatch(new ChangeEvent(scope, 1, 0, key, null, null, null, value));
+		dispatch(new ChangeEvent(phase, 1, 0, key, null, null, null, value));
 	}
 
-	public final void notifyValueDeleted(int scope, String key, String value) {
-		dispatch(new ChangeEvent(scope, 128, 0, key, null, value, null, null));
+	public final void notifyValueDeleted(int phase, String key, String value) {
+		dispatch(new ChangeEvent(phase, 128, 0, key, null, value, null, null));
 	}
 
-	public final void notifyValueAdded(int scope, String key, String value,
+	public final void notifyValueAdded(int phase, String key, String value,
 			KeyValueStore store) {
-		dispatch(new ChangeEvent(scope, 64, 0, key, null, value, null, store));
+		dispatch(new ChangeEvent(phase, 64, 0, key, null, value, null, store));
 	}
 
 	public final synchronized void pruneBefore(long ts) {
@@ -84,7 +84,7 @@ public final class ChangeNotifier {
 	}
 
 	/**
-	 * Reaches every listener's onUserRemoved, ignoring scope, key and mask.
+	 * Reaches every listener's onUserRemoved, ignoring phase, key and mask.
 	 */
 	public final synchronized void notifyUserRemoved(String userName) {
 		Iterator iter = watchers.iterator();
@@ -97,7 +97,7 @@ public final class ChangeNotifier {
 
 	/**
 	 * A second call with the same listener, type and key (ignoring case) is dropped, so the
-	 * listener is not notified twice. Each new subscription gets scope 1.
+	 * listener is not notified twice. Each new subscription gets phase 1.
 	 */
 	public final synchronized void register(String key, int type, int timing,
 			int mask, StatusListener listener) {
@@ -106,7 +106,7 @@ public final class ChangeNotifier {
 		while (iter.hasNext()) {
 			sub = (ChangeSubscription) iter.next();
 			if ((sub.listener == listener) && (sub.type == type)
-					&& (sub.scope == 1)
+					&& (sub.phase == 1)
 					&& (sub.keyPattern.equalsIgnoreCase(key))) {
 				return;
 			}
@@ -124,24 +124,24 @@ public final class ChangeNotifier {
 		watchers.clear();
 	}
 
-	public final void notifyChanged(int scope, String key, KeyValueStore store) {
-		dispatch(new ChangeEvent(scope, 2, 0, key, null, null, null, store));
+	public final void notifyChanged(int phase, String key, KeyValueStore store) {
+		dispatch(new ChangeEvent(phase, 2, 0, key, null, null, null, store));
 	}
 
-	public final void notifyBinary(int scope, String key,
+	public final void notifyBinary(int phase, String key,
 			String value) {
-		dispatch(new ChangeEvent(scope, 1073741824, 0, key, null,
+		dispatch(new ChangeEvent(phase, 1073741824, 0, key, null,
 				null, null, null, value));
 	}
 
-	public final void notifyValueChanged(int scope, String key,
+	public final void notifyValueChanged(int phase, String key,
 			String value, KeyValueStore store) {
-		dispatch(new ChangeEvent(scope, 512, 0, key, null,
+		dispatch(new ChangeEvent(phase, 512, 0, key, null,
 				value, null, null));
 	}
 
 	/**
-	 * Reaches every listener's onMachineRemoved, ignoring scope, key and mask.
+	 * Reaches every listener's onMachineRemoved, ignoring phase, key and mask.
 	 */
 	public final synchronized void notifyMachineRemoved(String machineName) {
 		Iterator iter = watchers.iterator();
@@ -152,9 +152,9 @@ public final class ChangeNotifier {
 		}
 	}
 
-	public final void notifyDeleted(int scope, String key,
+	public final void notifyDeleted(int phase, String key,
 			KeyValueStore store) {
-		dispatch(new ChangeEvent(scope, 4, 0, key, null, null, null,
+		dispatch(new ChangeEvent(phase, 4, 0, key, null, null, null,
 				store));
 	}
 }

@@ -5,7 +5,7 @@ import com.lanretro.oxygen.StatusListener;
 import java.util.regex.Pattern;
 
 /**
- * One listener's interest: a key regex, a flag mask and a scope.
+ * One listener's interest: a key regex, a flag mask and a phase.
  */
 final class ChangeSubscription {
 	private ChangeNotifier notifier;
@@ -13,15 +13,15 @@ final class ChangeSubscription {
 	private Pattern regex;
 	public String keyPattern;
 	public StatusListener listener;
-	public int scope;
+	public int phase;
 	public int type;
 
 	public ChangeSubscription(ChangeNotifier notifier, String keyPattern,
-			int type, int scope, int mask, StatusListener listener) {
+			int type, int phase, int mask, StatusListener listener) {
 		this.notifier = notifier;
 		this.keyPattern = keyPattern;
 		this.type = type;
-		this.scope = scope;
+		this.phase = phase;
 		this.mask = mask;
 		this.listener = listener;
 
@@ -41,12 +41,12 @@ final class ChangeSubscription {
 	}
 
 	public final void dispatch(ChangeEvent event) {
-		// Delivers only when the scope fits (2 means any), the mask shares a bit with the event
+		// Delivers only when the phase fits (2 means any), the mask shares a bit with the event
 		// flags, and the whole key matches.
 		if ((listener == null)
-				|| ((2 != scope) && (event.getCode2() != scope))
-				|| (0 == (mask & event.getCode()))
-				|| (!regex.matcher(event.getAccountId()).matches()))
+				|| ((2 != phase) && (event.getPhase() != phase))
+				|| (0 == (mask & event.getFlags()))
+				|| (!regex.matcher(event.getKey()).matches()))
 			return;
 		listener.onComplete(event);
 	}

@@ -116,7 +116,7 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
   @Override
   public synchronized void onComplete(SessionInfo sess) {
     if (sess != null) {
-      int code = sess.getCode();
+      int code = sess.getFlags();
 
       // Ignored unless one of the low three bits is set. 0x4 means deleted and 0x2 is the flag, so
       // code 0x6 sets both.
@@ -124,7 +124,7 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
         boolean deleted = ((code & 0x0004) != 0);
         boolean flag = ((code & 0x0002) != 0);
 
-        String id = sess.getAccountId();
+        String id = sess.getKey();
         KeyValueStore info = sess.getStore();
         boolean user = "/OPS/Registration/CurrentUser".equals(id);
         long entityid = info.getLong("ID");

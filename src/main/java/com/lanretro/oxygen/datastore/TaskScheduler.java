@@ -108,11 +108,11 @@ final class TaskScheduler implements StatusListener, Runnable {
 		if (ev == null) {
 			return;
 		}
-		int code = ev.getCode();
+		int code = ev.getFlags();
 		if ((code & 0x7) == 0) {
 			return;
 		}
-		String id = ev.getAccountId();
+		String id = ev.getKey();
 		KeyValueStore store = ev.getStore();
 		if ((code & 0x1) != 0) {
 			startTask(id, store);
