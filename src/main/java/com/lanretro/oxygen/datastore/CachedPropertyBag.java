@@ -23,8 +23,8 @@ final class CachedPropertyBag implements KeyValueStore {
   private ResourcePath path;
   int ownerId;
   long modified;
-  long created;
-  String label;
+  long parentId;
+  String name;
   int state;
   int mode;
 

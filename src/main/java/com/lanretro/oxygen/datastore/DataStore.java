@@ -81,10 +81,10 @@ final class DataStore implements ContentStore
 		if (cursor.moveToFirst())
 		{
 			id = cursor.getLong(cursor.getColumnIndex("id"));
-			// The parent_id column is kept in created. writeNode writes it back as parent_id, as
-			// it does with revision in modified and local_mod in state.
-			result.created = cursor.getLong(cursor.getColumnIndex("parent_id"));
-			result.label = cursor.getString(cursor.getColumnIndex("name"));
+			// writeNode writes parentId back as parent_id, as it does with revision in modified and
+			// local_mod in state.
+			result.parentId = cursor.getLong(cursor.getColumnIndex("parent_id"));
+			result.name = cursor.getString(cursor.getColumnIndex("name"));
 			result.ownerId = cursor.getInt(cursor.getColumnIndex("owning_fc"));
 			result.mode = cursor.getInt(cursor.getColumnIndex("access"));
 			result.modified = cursor.getLong(cursor.getColumnIndex("revision"));
@@ -398,7 +398,7 @@ final class DataStore implements ContentStore
 		else
 		{
 			path = targetPath.getPath();
-			final long parent_id = pb.created;
+			final long parent_id = pb.parentId;
 			final String name = targetPath.getName();
 			final int owner = pb.ownerId, mode = pb.mode;
 			final long rev = pb.modified;
