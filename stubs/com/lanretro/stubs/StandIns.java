@@ -69,15 +69,15 @@ public final class StandIns {
      */
     public static synchronized long bindDevice(Context app) throws Exception {
         AppConfig.init(settings(), app);
-        LockMessageProvider hub = LockMessageProvider.getInstance();
-        hub.logout();
+        LockMessageProvider provider = LockMessageProvider.getInstance();
+        provider.logout();
         String email = "device" + System.nanoTime() + "@example.com";
         addUser(email, "secret1");
-        if (!(hub.login(email, "secret1") && hub.verifyAccount() && hub.createMachine("phone"))) {
+        if (!(provider.login(email, "secret1") && provider.verifyAccount() && provider.createMachine("phone"))) {
             throw new IllegalStateException("bind failed");
         }
-        AntiTheftPrefs.setDeviceName(app, hub.getDeviceName());
-        hub.setEnabled(true);
+        AntiTheftPrefs.setDeviceName(app, provider.getDeviceName());
+        provider.setEnabled(true);
         return OxygenManager.getAccounts().getMachine().getId();
     }
 }

@@ -685,7 +685,7 @@ public final class LockMessageProvider implements StatusListener
     /**
      * The camera-shot interval in seconds: the task's Frequency, or 300.
      */
-    static int access$6000(LockMessageProvider provider)
+    static int getCameraShotInterval(LockMessageProvider provider)
     {
         return (provider.frequency > 0) ? provider.frequency : 300;
     }
@@ -693,7 +693,7 @@ public final class LockMessageProvider implements StatusListener
     /**
      * Repeats the camera shot alarm every seconds, from now.
      */
-    static void access$3000(LockMessageProvider provider, int seconds)
+    static void scheduleCameraShots(LockMessageProvider provider, int seconds)
     {
         ((AlarmManager) provider.context.getSystemService(Context.ALARM_SERVICE)).setRepeating(
                         AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), seconds * 1000L,

@@ -11,9 +11,9 @@ final class SneakPeekAlarm implements Runnable {
 
     @Override
     public final void run() {
-        int v1 = LockMessageProvider.access$6000(this.owner);
-        new StringBuilder("scheduled_sneak_peek_interval : ").append(v1).append(" seconds").toString();
-        Log.i("NATClient", "Start alarm of take photo shot: " + String.valueOf(v1));
-        LockMessageProvider.access$3000(this.owner, v1);
+        int intervalSeconds = LockMessageProvider.getCameraShotInterval(this.owner);
+        new StringBuilder("scheduled_sneak_peek_interval : ").append(intervalSeconds).append(" seconds").toString();
+        Log.i("NATClient", "Start alarm of take photo shot: " + String.valueOf(intervalSeconds));
+        LockMessageProvider.scheduleCameraShots(this.owner, intervalSeconds);
     }
 }
