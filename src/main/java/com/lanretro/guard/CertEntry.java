@@ -154,13 +154,13 @@ final public class CertEntry
 		// authority key check and issuerPublicKey to the subject key check. For serial,
 		// constraints and key usage, an unset field in entry matches anything.
 		return
-			(false == serial.sameAs(entry.serial) ? false :
-			(false == issuer.matches(entry.issuer) ? false :
-			(false == subject.matches(entry.subject) ? false :
-			(false == basicConstraints.matches(entry.basicConstraints) ? false :
-			(false == keyUsage.matches(entry.keyUsage)? false :
-			(false == authorityKeyId.matches(entry.authorityKeyId, parentPublicKey) ? false :
-			subjectKeyId.matches(entry.subjectKeyId, issuerPublicKey)))))));
+			serial.sameAs(entry.serial)
+			&& issuer.matches(entry.issuer)
+			&& subject.matches(entry.subject)
+			&& basicConstraints.matches(entry.basicConstraints)
+			&& keyUsage.matches(entry.keyUsage)
+			&& authorityKeyId.matches(entry.authorityKeyId, parentPublicKey)
+			&& subjectKeyId.matches(entry.subjectKeyId, issuerPublicKey);
 	}
 
 	/**

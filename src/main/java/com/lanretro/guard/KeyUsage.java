@@ -97,7 +97,7 @@ final public class KeyUsage
 
 			//Convert the octet string's data block to a key usage bit string
 			final org.bouncycastle.asn1.ASN1BitString encodedKeyUse =
-				(org.bouncycastle.asn1.ASN1BitString)org.bouncycastle.asn1.ASN1BitString.getInstance(
+				org.bouncycastle.asn1.ASN1BitString.getInstance(
 					org.bouncycastle.asn1.ASN1Primitive.fromByteArray(dert.getOctets()));
 
 			//Retrieve the decoded set of bit values as an integer

@@ -366,7 +366,7 @@ final class SignedGuardFile
 		try
 		{
 			org.bouncycastle.cms.SignerInformation firstSigner =
-				(org.bouncycastle.cms.SignerInformation) signedData.getSigners().iterator().next();
+				signedData.getSigners().iterator().next();
 			X509Certificate signerCert = (X509Certificate) otherCerts.getCertificates(
 				new JcaX509CertSelectorConverter().getCertSelector(firstSigner.getSID())).iterator().next();
 			signerSubject = new GuardCertificate(signerCert, provider).getSubject().getText();

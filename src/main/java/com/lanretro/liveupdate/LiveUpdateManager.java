@@ -363,8 +363,8 @@ public final class LiveUpdateManager
 				NetworkInfo activeNetInfo = connectivityManager
 						.getActiveNetworkInfo();
 
-				boolean isNetworkValid = (activeNetInfo == null) ? false
-						: (!activeNetInfo.isConnected()) ? false : true;
+				boolean isNetworkValid = (activeNetInfo != null)
+						&& activeNetInfo.isConnected();
 
 				if (!isNetworkValid)
 				{

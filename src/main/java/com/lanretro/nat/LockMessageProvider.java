@@ -734,7 +734,7 @@ public final class LockMessageProvider implements StatusListener
                 {
                     new PhotoLocationRunnable(listener, null).run();
                 }
-            }, (long) (60 * 1000));
+            }, 60 * 1000);
         }
     }
 

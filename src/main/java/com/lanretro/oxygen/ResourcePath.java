@@ -61,7 +61,7 @@ public final class ResourcePath {
 	}
 
 	public final boolean isEmpty() {
-		return (path == null) ? true : (path.length() > 0) ? false : true;
+		return (path == null) || (path.length() == 0);
 	}
 
 	public final boolean isChildOf(ResourcePath parent) {

@@ -262,7 +262,7 @@ public class WebMainScreen extends Activity implements SharedPreferences.OnShare
         	timer = new Timer();
         	// 5*60*1000 = 300000 ms, so LocationStopTask runs once, five minutes later, on the
         	// timer's own thread.
-        	timer.schedule(new LocationStopTask(this), (long)(5*60*1000));
+        	timer.schedule(new LocationStopTask(this), 5*60*1000);
         }
     }
 

@@ -49,7 +49,7 @@ public final class LocationTracker implements LocationListener {
 				public void run() {
 					stop();
 				}
-			}, (long) (60 * 1000));
+			}, 60 * 1000);
 		}
 	}
 

@@ -44,7 +44,7 @@ public class NortonBootCompletedReceiver extends BroadcastReceiver
 			}
 			locationTimer = new Timer();
 			// 2*60*1000 = 120000 ms
-			locationTimer.schedule(new LocationTimeoutTask(this), (long) (2 * 60 * 1000));
+			locationTimer.schedule(new LocationTimeoutTask(this), 2 * 60 * 1000);
 		}
 	}
 }

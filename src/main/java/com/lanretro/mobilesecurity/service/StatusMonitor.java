@@ -29,7 +29,7 @@ final class StatusMonitor
 		{
 			listener = new StatusLocationListener(this);
 			// At most every 15*60*1000 ms (15 min) or 500 m, on the main looper.
-			locationManager.requestLocationUpdates(bestProvider, (long) (15 * 60 * 1000), 500f, listener,
+			locationManager.requestLocationUpdates(bestProvider, 15 * 60 * 1000, 500f, listener,
 							context.getMainLooper());
 		}
 	}

@@ -391,7 +391,7 @@ final class CachedPropertyBag implements KeyValueStore {
       StoredValue item = (StoredValue) properties.get(key);
       if ((item != null) && (!item.deleted) && (1 == item.type)) {
         // Only a first byte of exactly 1 reads as true.
-        value = (item.data[0] == 1) ? true : false;
+        value = item.data[0] == 1;
       }
     }
     return value;

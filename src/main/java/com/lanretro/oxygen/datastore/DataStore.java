@@ -279,9 +279,9 @@ final class DataStore implements ContentStore
 		{
 			path = "main";
 			if (!dbHelper.isAttached(path)) {
-				notifier.notifyBinary(0, DataStoreConstants.OPS_STORE.path, (String) null);
+				notifier.notifyBinary(0, DataStoreConstants.OPS_STORE.path, null);
 				dbHelper.attachDatabase(path);
-				notifier.notifyBinary(1, DataStoreConstants.OPS_STORE.path, (String) null);
+				notifier.notifyBinary(1, DataStoreConstants.OPS_STORE.path, null);
 			}
 			
 			return path;

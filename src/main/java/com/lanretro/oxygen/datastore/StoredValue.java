@@ -44,7 +44,7 @@ final class StoredValue {
 			timestamp = ts;
 			this.name = name;
 			this.type = type;
-			this.data = ((byte[]) data.clone());
+			this.data = data.clone();
 			deleted = false;
 		}
 	}

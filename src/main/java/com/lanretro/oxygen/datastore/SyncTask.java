@@ -161,7 +161,7 @@ abstract class SyncTask {
         Log.e("SyncTask", ex.toString());
         return false;
       }
-      for (DataStore$ReadPBagResponse node : (List<DataStore$ReadPBagResponse>) changes.getBagsList()) {
+      for (DataStore$ReadPBagResponse node : changes.getBagsList()) {
         DataStore$PropertyBagAttributes atts = node.getAttributes();
         String nodePath = atts.getPath();
 
@@ -176,11 +176,11 @@ abstract class SyncTask {
             // value of 100 is skipped and 150 is applied.
             if (bag.modified < atts.getModified()) {
 
-              for (DataStore$Property prop : (List<DataStore$Property>) node.getPropertiesList()) {
+              for (DataStore$Property prop : node.getPropertiesList()) {
                 String propName = prop.getName();
                 switch (prop.getType()) {
                 case TID_BOOL :
-                  bag.putBoolean(propName, ((prop.getDataBool() > 0) ? true : false));
+                  bag.putBoolean(propName, prop.getDataBool() > 0);
                   break;
                 case TID_UINT32 :
                   bag.putInt(propName, prop.getDataUint32());
