@@ -278,7 +278,7 @@ public final class LiveUpdateManager
 				"LiveUpdate",
 				Context.MODE_PRIVATE);
 
-		long interval = 86400000L * preferences.getInt(scheduleFrequencyKey,
+		long interval = AlarmManager.INTERVAL_DAY * preferences.getInt(scheduleFrequencyKey,
 				defaultFrequency);
 		long currentTime = System.currentTimeMillis();
 		long nextTime = interval + currentTime;

@@ -167,7 +167,7 @@ final class PreferenceXmlHandler extends DefaultHandler
 					editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
 				}
 				else {
-					editor = context.getSharedPreferences(fileName, 0x0).edit();
+					editor = context.getSharedPreferences(fileName, Context.MODE_PRIVATE).edit();
 				}
 				
 				editors.add(editor);

@@ -29,7 +29,7 @@ final class DeviceAdminClickListener implements View.OnClickListener {
             intent.putExtra("android.app.extra.DEVICE_ADMIN", mDeviceAdminSample);
             this.page.startActivity(intent);
         } else {
-            Toast.makeText(this.page, this.page.getString(R.string.enabled_already), 0).show();
+            Toast.makeText(this.page, this.page.getString(R.string.enabled_already), Toast.LENGTH_SHORT).show();
             Log.i("DeviceAdminSample", "Admin has already been enabled before!");
         }
         // The page finishes in both branches, right after the prompt is started.

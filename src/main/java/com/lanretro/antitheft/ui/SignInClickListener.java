@@ -40,7 +40,7 @@ final class SignInClickListener implements DialogInterface.OnClickListener {
         String password = ((EditText) this.activity.findViewById(R.id.password)).getText().toString();
         // Both fields must be non-empty; otherwise a long toast is shown and the form stays open.
         if (password.length() <= 0 || accountName.length() <= 0) {
-            Toast.makeText(this.activity, this.activity.getText(R.string.empty_sign_in), 1).show();
+            Toast.makeText(this.activity, this.activity.getText(R.string.empty_sign_in), Toast.LENGTH_LONG).show();
             return;
         }
         this.activity.login(accountName, password);

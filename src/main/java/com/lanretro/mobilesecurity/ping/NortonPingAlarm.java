@@ -16,7 +16,7 @@ public class NortonPingAlarm extends BroadcastReceiver
         }
         catch (Exception ex) {
             final String message = ex.getMessage();
-            if (Log.isLoggable("NortonPingAlarm", 6)) {
+            if (Log.isLoggable("NortonPingAlarm", Log.ERROR)) {
                 Log.e("NortonPingAlarm", String.valueOf(message));
             }
         }

@@ -165,7 +165,7 @@ public final class PingManager {
                 params.addAll(entry);
                 
                 int result = postPing(params, context);
-                if (Log.isLoggable("NortonPing", 3)) {
+                if (Log.isLoggable("NortonPing", Log.DEBUG)) {
                     StringBuffer sb = new StringBuffer("Entry [");
                     for (Iterator iter2 = entry.iterator(); iter2.hasNext(); /*nothing*/) {
                         NameValuePair nvp = (NameValuePair) iter2.next();
@@ -209,7 +209,7 @@ public final class PingManager {
             HttpConnectionParams.setSoTimeout(param, 30000);
             ConnManagerParams.setTimeout(param, 30000);
             final String postUrl = SymantecUtil.readSettingFromFile(context, "ping", "http://stats.pingserver.example/n/p");
-            if (Log.isLoggable("NortonPing", 3)) {
+            if (Log.isLoggable("NortonPing", Log.DEBUG)) {
                 String debugUrl = readDebugUrl();
                 if (debugUrl != null) {
                     String message = "Ping debug URL - " + debugUrl;
@@ -368,7 +368,7 @@ public final class PingManager {
         }
 
         // Log it.
-        if (Log.isLoggable("NortonPing", 3)) {
+        if (Log.isLoggable("NortonPing", Log.DEBUG)) {
             Calendar tCal = Calendar.getInstance();
             tCal.setTimeInMillis(nextTime);
             String message = weeklyKey + "saveNextWeeklyPingTime:"
@@ -490,7 +490,7 @@ public final class PingManager {
                 return true;
             } else {
                msg = "Status error in sending post data:" + httpResponse.getStatusLine();
-               Log.isLoggable("NortonPing", 2);
+               Log.isLoggable("NortonPing", Log.VERBOSE);
             }
         } catch (ClientProtocolException e) {
             DebugLog.error("NortonPing", "Error in sending post data", e);
@@ -704,7 +704,7 @@ public final class PingManager {
             PingManager.nextTelemetryPing = nextTime;
         
         // Log it.
-        if (Log.isLoggable("NortonPing", 3)) {
+        if (Log.isLoggable("NortonPing", Log.DEBUG)) {
             Calendar tCal = Calendar.getInstance();
             tCal.setTimeInMillis(nextTime);
             String message = weeklyKey + " resetNextWeeklyPingTime:" + tCal.getTime().toLocaleString();
@@ -800,21 +800,21 @@ public final class PingManager {
 
             prefsEditor.putLong("ScheduleStartTime", currentTime.getTime());
             prefsEditor.commit();
-            sTime = currentTime.getTime() + 86400000L;
+            sTime = currentTime.getTime() + AlarmManager.INTERVAL_DAY;
         } else {
             long daysFromPing = currentTime.getTime() - sTime;
 
-            if (daysFromPing % 86400000L == 0) {
+            if (daysFromPing % AlarmManager.INTERVAL_DAY == 0) {
                 sTime = currentTime.getTime();
             } else {
-                long daysWithPings = daysFromPing / 86400000L;
-                sTime = sTime + (daysWithPings + 1) * 86400000L;
+                long daysWithPings = daysFromPing / AlarmManager.INTERVAL_DAY;
+                sTime = sTime + (daysWithPings + 1) * AlarmManager.INTERVAL_DAY;
             }
         }
 
-        am.setRepeating(AlarmManager.RTC_WAKEUP, sTime, 86400000L, pi);
+        am.setRepeating(AlarmManager.RTC_WAKEUP, sTime, AlarmManager.INTERVAL_DAY, pi);
         
-        Log.isLoggable("NortonPing", 3);
+        Log.isLoggable("NortonPing", Log.DEBUG);
     }
     
     /**
@@ -823,10 +823,10 @@ public final class PingManager {
      * @param context the application context
      */
     public static void resetWeeklyPings(final Context context) {
-        PingManager.resetNextWeeklyPingTime(context.getSharedPreferences("NortonPingInstallOrWeekly", 0), "NortonWeeklyPingSuccess");
-        PingManager.resetNextWeeklyPingTime(context.getSharedPreferences("TelemetryPing", 0), "ScheduleWeek");
+        PingManager.resetNextWeeklyPingTime(context.getSharedPreferences("NortonPingInstallOrWeekly", Context.MODE_PRIVATE), "NortonWeeklyPingSuccess");
+        PingManager.resetNextWeeklyPingTime(context.getSharedPreferences("TelemetryPing", Context.MODE_PRIVATE), "ScheduleWeek");
         
-        if(Log.isLoggable("NortonPing", 3)) {
+        if(Log.isLoggable("NortonPing", Log.DEBUG)) {
             String message = "Reset next ping times to be 1 week from last scheduled ping.";
         }
     }

@@ -32,7 +32,7 @@ public final class PingTask {
             Log.i("NortonPing",
                     new StringBuilder().append(task.weekly ? "Weekly Weekly" : "Install Install").append(" ping completed.")
                     .toString());
-            SharedPreferences preferences = task.context.getSharedPreferences("NortonPingInstallOrWeekly", 0);
+            SharedPreferences preferences = task.context.getSharedPreferences("NortonPingInstallOrWeekly", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = preferences.edit();
             if (!task.weekly) {
                 if (task.upgrade) {
@@ -62,7 +62,7 @@ public final class PingTask {
     }
 
     static boolean shouldSendPing(PingTask task) {
-        SharedPreferences preferences = task.context.getSharedPreferences("NortonPingInstallOrWeekly", 0);
+        SharedPreferences preferences = task.context.getSharedPreferences("NortonPingInstallOrWeekly", Context.MODE_PRIVATE);
         if (task.resetPreferences) {
             Log.i("NortonPing", "norton ping always, clean preference");
             SharedPreferences.Editor editor = preferences.edit();
@@ -72,7 +72,7 @@ public final class PingTask {
         boolean due;
         if (task.weekly) {
             if (EntitlementChecker.isEulaAccepted()) {
-                if (Log.isLoggable("NortonPing", 3)) {
+                if (Log.isLoggable("NortonPing", Log.DEBUG)) {
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(preferences.getLong("NortonWeeklyPingSuccess", 0L));
                     String schedule = "Weeklyping schedule week:" + calendar.getTime().toLocaleString();

@@ -36,7 +36,7 @@ public final class PingTelemetry
     
     public static void logCertificateCheckError(final Context context, final CertificateError certificateError) {
         final String message = "CertificateCheckError - " + certificateError.value;
-        Log.isLoggable("NortonPing", 2);
+        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "certificate_check");
@@ -57,7 +57,7 @@ public final class PingTelemetry
         else {
             message = "EntitlementCreationFailure" + " - " + str.label;
         }
-        Log.isLoggable("NortonPing", 2);
+        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "license");
@@ -71,7 +71,7 @@ public final class PingTelemetry
     
     public static void logExistingLicenseUse(final Context context, final EntitlementSource str, final boolean b) {
         final String message = "UseExistLicense - " + str.value;
-        Log.isLoggable("NortonPing", 2);
+        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "license");
@@ -83,7 +83,7 @@ public final class PingTelemetry
     
     public static void logLicenseCreated(final Context context, final EntitlementSource str, final boolean b) {
         final String message = "LicenseCreated - " + str.value;
-        Log.isLoggable("NortonPing", 2);
+        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "license");
@@ -95,7 +95,7 @@ public final class PingTelemetry
     
     public static void logLicenseDisabled(final Context context, final EntitlementError entitlementError) {
         final String message = "LicenseDisabled - " + entitlementError.value;
-        Log.isLoggable("NortonPing", 2);
+        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "license");
@@ -106,7 +106,7 @@ public final class PingTelemetry
     
     public static void logLicenseRenewal(final Context context, final EntitlementSource str, final boolean b) {
         final String message = "LicenseRenewal - " + str.value;
-        Log.isLoggable("NortonPing", 2);
+        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "license");
@@ -117,14 +117,14 @@ public final class PingTelemetry
     }
     
     public static void logLiveUpdateB(final Context context) {
-        Log.isLoggable("NortonPing", 2);
+        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         incrementCount(instance, "liveupdate", "B");
         instance.release();
     }
     
     public static void logLiveUpdateC(final Context context) {
-        Log.isLoggable("NortonPing", 2);
+        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         incrementCount(instance, "liveupdate", "C");
         instance.release();
@@ -135,7 +135,7 @@ public final class PingTelemetry
         final long incrementCount = incrementCount(instance, "location", "B");
         instance.release();
         final String message = "LocationChanged in a week - " + incrementCount;
-        Log.isLoggable("NortonPing", 2);
+        Log.isLoggable("NortonPing", Log.VERBOSE);
     }
     
     public static void logSneakPeekError(final Context context, final UploadError uploadError) {
@@ -150,7 +150,7 @@ public final class PingTelemetry
         else {
             message = "SneakPeekError" + " - " + uploadError.value + ", " + str;
         }
-        Log.isLoggable("NortonPing", 2);
+        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "sneakpeek");
@@ -168,7 +168,7 @@ public final class PingTelemetry
     
     public static void logWebCommand(final Context context, final PingCommand str) {
         final String message = "WebCommand - " + str.command;
-        Log.isLoggable("NortonPing", 2);
+        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "nat_web_command");

@@ -22,7 +22,7 @@ final class TelemetryPingTask implements Runnable {
 
     @Override
     public final void run() {
-        SharedPreferences preferences = this.context.getSharedPreferences("TelemetryPing", 0);
+        SharedPreferences preferences = this.context.getSharedPreferences("TelemetryPing", Context.MODE_PRIVATE);
         if (!EntitlementChecker.isEulaAccepted()) {
             DebugLog.info("NortonPing", "Telemetry Ping stop. EULA not accepted.");
         } else if (!PingManager.isWeeklyPingDue(preferences, "ScheduleWeek")) {
@@ -30,7 +30,7 @@ final class TelemetryPingTask implements Runnable {
         } else if (SymantecUtil.isNetworkAvailable(this.context, true)) {
             DebugLog.info("NortonPing", "TelemetryPing started weekly.");
             Context context = this.context;
-            SharedPreferences pingSettings = context.getSharedPreferences("TelemetryPing", 0);
+            SharedPreferences pingSettings = context.getSharedPreferences("TelemetryPing", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = pingSettings.edit();
             List<BasicNameValuePair> entries = new ArrayList();
             entries.add(new BasicNameValuePair("product", PingManager.getPingTitle("Telemetry")));

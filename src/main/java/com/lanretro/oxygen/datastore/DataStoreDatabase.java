@@ -20,7 +20,7 @@ final class DataStoreDatabase {
    * without creating tables.
    */
   private static SQLiteDatabase openDatabase(String dbName, String dbRootPath) {
-    SQLiteDatabase db = SQLiteDatabase.openDatabase(dbRootPath + dbName, null, 268435456);
+    SQLiteDatabase db = SQLiteDatabase.openDatabase(dbRootPath + dbName, null, SQLiteDatabase.CREATE_IF_NECESSARY);
     int version = db.getVersion();
 
     if (version == 1) {

@@ -16,7 +16,8 @@ public final class DeviceAdminLocker extends LockAction
     private static void showHint(final Context context, final String message)
     {
         final Intent intent = new Intent(context, SystemLockerHintActivity.class);
-        intent.setFlags(352452608);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
+                | Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent.putExtra("UserMessage", message);
         context.startActivity(intent);
     }
@@ -30,7 +31,7 @@ public final class DeviceAdminLocker extends LockAction
             devicePolicyManager.resetPassword("", 0);
             devicePolicyManager.setMaximumTimeToLock(componentName, 100L);
             devicePolicyManager.lockNow();
-            devicePolicyManager.resetPassword(s, 1);
+            devicePolicyManager.resetPassword(s, DevicePolicyManager.RESET_PASSWORD_REQUIRE_ENTRY);
         }
         devicePolicyManager.setMaximumTimeToLock(componentName, 100L);
         devicePolicyManager.lockNow();
@@ -54,7 +55,7 @@ public final class DeviceAdminLocker extends LockAction
             devicePolicyManager.setMaximumTimeToLock(componentName, 0L);
             devicePolicyManager.lockNow();
             final Intent intent = new Intent(context, SystemLockerRestoreActivity.class);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }
