@@ -11,7 +11,6 @@ final class ConnectivityReceiver2 extends BroadcastReceiver {
 		// Reads OxygenManager fields directly, so it must stay in the same package. It refreshes
 		// only when back online.
 		OxygenManager.online = OxygenManager.isNetworkConnected(OxygenManager.appContext);
-		String status = "Network connection status changed to: " + OxygenManager.online;
 		if (OxygenManager.online) {			
 			OxygenManager.refreshIfStale();
 		}

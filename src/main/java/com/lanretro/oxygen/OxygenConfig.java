@@ -157,12 +157,10 @@ public final class OxygenConfig {
 	public static boolean isDnsResolveEnabled() {
 		String value = properties.getProperty("oxygen.dns.resolve", "false").trim();
 		boolean isEnabled = Boolean.valueOf(value);
-		String settingLog = "oxygen.dns.resolve=" + isEnabled;
 		if (isEnabled == true) {
 			// The reflection lookup keeps the resolver class optional at build time. The flag
 			// stays true only if the method exists.
 			isEnabled = ReflectionUtil.methodExists("com.lanretro.netutil.dns.Resolver", "lookupIp", new Class<?>[] { String.class });
-			String vmLog = "DNS Resolver package available in VM runtime: " + isEnabled;
 		}
 		return isEnabled;
 	}

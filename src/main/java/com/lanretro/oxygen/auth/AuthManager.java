@@ -132,7 +132,6 @@ final class AuthManager implements MachineManager
 	    String username)
     {
 	String url = String.format("/api/1/users/%s/key", username);
-	String msg = "Attempting O2 login for " + username;
 	Response response = connection.send(1, url, null);
 	if (response.success && response.body != null)
 	{
@@ -265,12 +264,8 @@ final class AuthManager implements MachineManager
 		long userId = response.asLong();
 		if (userId != 0)
 		{
-		    String saveMessage = "Save user ID " + userId +
-				" to /OPS/Registration/CurrentUser";
 		    if (userId != 0)
 		    {
-			String storeMessage = "Saving user id [" + userId +
-				"] to disk: /OPS/Registration/CurrentUser";
 			KeyValueStore section =
 			    credentialStore.load("/OPS/Registration/CurrentUser");
 			section.putLong("ID", userId);

@@ -121,18 +121,12 @@ final class HttpTransport implements ServerConnection
 		sslFactory.setHostnameVerifier(
 		    SSLSocketFactory.STRICT_HOSTNAME_VERIFIER);
 
-		String msg =
-		    "enable certificate check: " +
-		    sslFactory.getHostnameVerifier().toString();
 	    }
 	    else
 	    {
 		sslFactory.setHostnameVerifier(
 		    SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER);
 
-		String msg =
-		    "default certificate check: " +
-		    sslFactory.getHostnameVerifier().toString();
 	    }
 
 	    SchemeRegistry schemeRegistry = new SchemeRegistry();
@@ -146,7 +140,6 @@ final class HttpTransport implements ServerConnection
 	    HttpProtocolParams.setContentCharset(params, "UTF-8");
 	    HttpProtocolParams.setUseExpectContinue(params, true);
 	    HttpProtocolParams.setUserAgent(params, OxygenConfig.getUserAgent());
-	    String str = "User agent:" + OxygenConfig.getUserAgent();
 
 	    // connection manager params
 	    ConnManagerParams.setMaxConnectionsPerRoute(
@@ -272,8 +265,6 @@ final class HttpTransport implements ServerConnection
     private Response execute(
 	int methodId, String path, byte[] body, boolean resolveDns)
     {
-	String requestInfo = methodName(methodId) + " " + baseUrl + path +
-	    " " + body;
 
 	String serverUrl = baseUrl;
 
@@ -281,7 +272,6 @@ final class HttpTransport implements ServerConnection
 	{
 	    try
 	    {
-		String dnsMessage = "Attempting DNS resolve on hostname [" + serverUrl + "] for IP address";
 		List<?> ips = (List<?>) com.lanretro.util.ReflectionUtil
 		    .invokeStatic("com.lanretro.netutil.dns.Resolver",
 			"lookupIp", null, serverUrl);
@@ -293,12 +283,9 @@ final class HttpTransport implements ServerConnection
 			prefix = serverUrl.substring(0, serverUrl.indexOf("://")) + "://";
 		    }
 		    serverUrl = prefix + (String) ips.get(0);
-		    String message = "hostname [" + OxygenConfig.getSpocUrl() +
-				"] resolved to IP [" + serverUrl + "]";
 		}
 		else
 		{
-		    String message = "No records returned from DNS lookup of hostname: " + serverUrl;
 		}
 	    }
 	    catch (Exception e)
@@ -374,9 +361,6 @@ final class HttpTransport implements ServerConnection
 
 		if (!TextUtils.isEmpty(authToken))
 		{
-		    String authInfo =
-			"Using basic http authorization username/password or machine key: " +
-			authToken;
 		    String encoding =
 			com.lanretro.util.Base64Encoder.encode(authToken.getBytes());
 		    headerList.add(new BasicHeader("Authorization", "Basic " +
@@ -490,8 +474,6 @@ final class HttpTransport implements ServerConnection
 	// The body is read regardless of success, so callers can inspect error bodies.
 	response.body = content;
 
-	String logStatus = methodName(methodId) + " " + path +
-	    " returns " + statusLine.toString();
 
 	return response;
     }

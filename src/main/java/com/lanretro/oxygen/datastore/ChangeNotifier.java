@@ -111,11 +111,6 @@ public final class ChangeNotifier {
 				return;
 			}
 		}
-		String keyMsg = "Registering (SPOC) Change Notification for key: "
-				+ key;
-		String typeMsg = "Type: " + type;
-		new StringBuilder().append("Timing: ").append(1).toString();
-		String maskMsg = "Mask: " + mask;
 		sub = new ChangeSubscription(this, key, type, 1, mask, listener);
 		watchers.add(sub);
 	}

@@ -718,7 +718,6 @@ final class DataStore implements ContentStore
 	@Override
 	public synchronized final void setLastSync(long lastSync)
 	{
-		String ek = "RegistrationEntity " + lastSync;
 		notifier.pruneBefore(lastSync);
 	}
 

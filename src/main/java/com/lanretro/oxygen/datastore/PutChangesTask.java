@@ -41,7 +41,6 @@ final class PutChangesTask extends SyncTask {
 		DataStore$PutPBagMultiRequest$Builder builder = DataStore$PutPBagMultiRequest
 				.newBuilder();
 		long timestamp = getLastTimestamp(OxygenManager.getStore(), entityId);
-		String timestampMsg = "TimeStamp: " + timestamp;
 		// The revision is the last timestamp saved for this entity, so the server sees which state
 		// the changes build on.
 		builder.setRevision(timestamp);
@@ -60,7 +59,6 @@ final class PutChangesTask extends SyncTask {
 				builder.addDeletes(DataStore$DeletePBagRequest.newBuilder()
 						.setPath(path).build());
 				modified = true;
-				String msg = "Deleting " + path;
 				continue;
 			}
 			// A bag with a non-zero modified time already exists on the server. It is sent as an
@@ -77,7 +75,6 @@ final class PutChangesTask extends SyncTask {
 						updateBuilder.addAllProperties(properties);
 						builder.addUpdates(updateBuilder.build());
 						modified = true;
-						String msg = "Updating " + path;
 					}
 				}
 				continue;
@@ -91,7 +88,6 @@ final class PutChangesTask extends SyncTask {
 				createBuilder.addAllProperties(createProperties);
 				builder.addCreates(createBuilder.build());
 				modified = true;
-				String msg = "Creating " + path;
 			}
 		}
 
@@ -131,8 +127,6 @@ final class PutChangesTask extends SyncTask {
 		DataStore$PutPBagMultiResponse response = null;
 		try {
 			response = DataStore$PutPBagMultiResponse.parseFrom(bytes);
-			String resultMsg = "PutChanges Result -- "
-					+ response.getResultsCount();
 		} catch (InvalidProtocolBufferException parseException) {
 			Log.e("SyncTaskPutChanges",
 					parseException.toString());
@@ -154,7 +148,6 @@ final class PutChangesTask extends SyncTask {
 			}
 			// Becomes the revision of the next put.
 			saveLastTimestamp(OxygenManager.getStore(), ts, entityId);
-			String str = "modified timestamp:" + ts;
 		}
 	}
 }

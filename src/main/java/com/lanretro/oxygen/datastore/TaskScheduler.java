@@ -198,8 +198,6 @@ final class TaskScheduler implements StatusListener, Runnable {
 					while (iter.hasNext()) {
 						int taskId = ((Integer) iter.next())
 								.intValue();
-						TaskEntry task = (TaskEntry) finished.get(Integer
-								.valueOf(taskId));
 						iter.remove();
 					}
 				} catch (InterruptedException interruptedException) {

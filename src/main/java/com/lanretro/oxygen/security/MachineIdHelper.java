@@ -42,7 +42,6 @@ public final class MachineIdHelper {
             UUID uuid = UUID.nameUUIDFromBytes(id.getBytes());
             uuidString = uuid.toString();
         }
-        String msg = ID + uuidString;
         return uuidString;
     }
 
@@ -81,8 +80,6 @@ public final class MachineIdHelper {
         if (context != null) {
             ret = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
             if  (isCredibleId(ret)) {
-                // the shared ID is compared but still accepted
-                ret.equals(SHARED_ANDROID_ID);
             } else {
     			ret = null;
     		}
@@ -123,7 +120,6 @@ public final class MachineIdHelper {
         }
         String wifiMac = wInfo.getMacAddress();
         if (!TextUtils.isEmpty(wifiMac)) {
-        	String msg = "Wifi MAC found: " + wifiMac;
         	return wifiMac;
         }
         

@@ -27,7 +27,6 @@ public final class RevisionStore {
 			if (ret == -1) {
 			    ret = 0;
 			}
-			String msg =  "Old Spoc Revision -- " + key +":"+ type +":"+ ret;
 		}
 		return ret;
 	}
@@ -43,7 +42,6 @@ public final class RevisionStore {
 	public static synchronized void setRevision(final long key, final int type, final long value,
 											   final ContentStore store) {
 		if ((store != null) && (type != 3)) {
-			String msg =  "New Spoc Revision -- " + key +":"+ type +":"+ value;
 			String section = "/OPS/Spoc/Revision/" + key + "/" + type;
 			KeyValueStore kv = store.load(section);
 			kv.putLong("Revision", value);

@@ -66,7 +66,6 @@ final class SpocClient implements TransferController, Runnable {
         store = OxygenManager.getStore();
         registrations = new HashMap();
         String url = OxygenConfig.getSpocUrl();
-        String msg =  "SPOC server " + url;
     }
 
     /**
@@ -74,7 +73,6 @@ final class SpocClient implements TransferController, Runnable {
      * while a callback runs.
      */
     private void notifyListeners(final long key) {
-        String msg = "Fire change notification - " + key;
         synchronized (this) {
             List list = (List) registrations.get(key);
             if (list != null) {
@@ -173,16 +171,13 @@ final class SpocClient implements TransferController, Runnable {
             // The resolver is reached by reflection, so any failure to load or call it ends this
             // attempt with false.
             try {
-                msg = "Attempting DNS resolve on hostname [" + url +"] for IP address";
                 @SuppressWarnings("unchecked")
                 List<String> addrList = (List<String>) ReflectionUtil.invokeStatic(
                         "com.lanretro.netutil.dns.Resolver",  "lookupIp", null, url);
                 if (addrList != null && addrList.size() > 0) {
                     url  = url.startsWith("http") ? url.substring(0, url.indexOf("://")) + "://" : "";
                     url +=  addrList.get(0);
-                    msg =  "hostname [" + OxygenConfig.getSpocUrl() +"] resolved to IP [" + url +"]";
                 } else {
-                    msg = "No records returned from DNS lookup of hostname: " + url;
                 }
             } catch (Exception e) { // Requires DNS Library
                 Log.w(TAG,  "DNS resolver failed: " +e.getMessage());
@@ -191,7 +186,6 @@ final class SpocClient implements TransferController, Runnable {
         }
         // The keep time is in seconds; e.g. 300 gives ".../register?t=300".
         url += "/register?t=" + OxygenConfig.getSpocKeepTime();
-        msg =  "Spoc url - " + url;
         msg =  "Spoc Keeptime-" + OxygenConfig.getSpocKeepTime()+"seconds";
         synchronized (this) {
             // Published under the monitor so abort() calls from other threads act on the current
@@ -204,7 +198,6 @@ final class SpocClient implements TransferController, Runnable {
         headers.add(new BasicHeader("Connection", "Keep-Alive"));
         pendingPost.setHeaders((Header[]) headers.toArray(new Header[]{}));
         pendingPost.setEntity(new ByteArrayEntity(entity.toString().getBytes()));
-        msg =  "Entity: " + entity.toString();
         HttpResponse resp = null;
         try {
             resp = httpClient.execute(pendingPost);
@@ -219,7 +212,6 @@ final class SpocClient implements TransferController, Runnable {
         } catch (Exception e) {
             // Any other exception leaves resp null, so the result is false unless the request was
             // aborted.
-            msg =  "Spoc connection closed." + e.getMessage();
             if (e instanceof UnknownHostException && OxygenConfig.isDnsResolveEnabled() && !dnsRetry) {
                 return sendRegistrations(true);
             }
@@ -231,7 +223,6 @@ final class SpocClient implements TransferController, Runnable {
         } else if (resp == null) {
             res = false;
         } else {
-            msg =  "SPOC response " + String.valueOf(resp.getStatusLine());
             if ((resp != null) && (resp.getStatusLine().getStatusCode() == HttpStatus.SC_OK)) {
                 // Get SPOC Response
                 parseResponse(resp);
@@ -353,7 +344,6 @@ final class SpocClient implements TransferController, Runnable {
     @Override
     public void unregister(final TransferListener listener,
             final int type, final long entityId) {
-        String msg =  "unregister " + entityId;
         removeRegistration(listener, type, entityId);
     }
 
@@ -363,7 +353,6 @@ final class SpocClient implements TransferController, Runnable {
         if (listener == null) {
             throw new NullPointerException("Spoc callback must not null!");
         }
-        String msg =  "register " + entityId;
         synchronized (this) {
             if (registrations.containsKey(entityId)) {
                 List list = (List) registrations.get(entityId);
@@ -424,7 +413,6 @@ final class SpocClient implements TransferController, Runnable {
             if (interval < 60 * 1000) {
                 try {
                     int timeout = OxygenManager.isOnline() ? 5 * 1000 : 60 * 1000;
-                    String msg =  "No network or Connect too frequently, sleep(s): " + timeout;
                     synchronized (lock) {
                         lock.wait(timeout);
                     }
