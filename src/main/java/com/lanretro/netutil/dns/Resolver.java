@@ -102,13 +102,9 @@ public class Resolver {
 			while (iter.hasNext()) {
 				Resource$Answer answer = (Resource$Answer)iter.next();
 				answers.add(answer.getData());
-				String recvdRecord = "Received Record: " + answer.getData();
 			}
 			_answers = answers;
 		} else {
-			String answersLog = "Answers: " + (dnsResource != null ? dnsResource.getAnswers() : null);
-			String answersSizeLog = "Answers Size: "
-					+ (dnsResource != null && dnsResource.getAnswers() != null ? dnsResource.getAnswers().size() : 0);
 			_answers = null;
 		}
 		return _answers;
@@ -223,7 +219,6 @@ public class Resolver {
 	public Resource lookup(String name, boolean failover) {
 		String host = stripProtocol(name);
 		Resource resource = null;
-		String attemptLog = "DNS lookup request for hostname [" + host + "] will attempt to use multiple DNS server: " + failover;
 		if (host != null && !host.trim().equals("")) {
 			if (isIpAddr(host)) {
 				resource = new Resource();

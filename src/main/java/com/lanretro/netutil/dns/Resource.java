@@ -29,10 +29,8 @@ public class Resource extends Message implements IBytes {
     
     private void decodeAnswers(byte[] answerBytes) {
         if (answerBytes != null && answerBytes.length != 0) {
-            String databyteLengthLog = "Attempted decode of resource answer(s) with bytes of size: " + answerBytes.length;
             this.answers = new ArrayList();
             int byteLength = answerBytes.length;
-            String anLog = "Answer count of: " + this.header.getAnCount();
             int answerCntr = 0;
             int offset = 0;
             while (answerCntr < this.header.getAnCount() && offset < byteLength) {
@@ -43,7 +41,6 @@ public class Resource extends Message implements IBytes {
                 // only A records are kept
                 if (answer.record.rtype == 1) {
                     this.answers.add(answer);
-                    String builtAnswerString = "Answer loaded w/ data: " + answer.data;
                 }
                 offset += answer.getCapacity();
                 answerCntr++;
