@@ -37,7 +37,6 @@ import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
-import org.apache.http.client.utils.URLEncodedUtils;
 import org.apache.http.conn.params.ConnManagerParams;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
@@ -171,7 +170,6 @@ public final class PingManager {
                         NameValuePair nvp = (NameValuePair) iter2.next();
                         sb.append(nvp.getName()).append(":").append(nvp.getValue()).append(",");
                     }
-                    String message = sb.append("]").toString();
                 }
                 
                 if(result > 0) {
@@ -212,7 +210,6 @@ public final class PingManager {
             if (Log.isLoggable("NortonPing", Log.DEBUG)) {
                 String debugUrl = readDebugUrl();
                 if (debugUrl != null) {
-                    String message = "Ping debug URL - " + debugUrl;
                     if (postData(debugUrl, ping, httpClient)) {
                         return 1;
                     }
@@ -371,8 +368,6 @@ public final class PingManager {
         if (Log.isLoggable("NortonPing", Log.DEBUG)) {
             Calendar tCal = Calendar.getInstance();
             tCal.setTimeInMillis(nextTime);
-            String message = weeklyKey + "saveNextWeeklyPingTime:"
-                    + tCal.getTime().toLocaleString();
         }
     }
 
@@ -474,23 +469,16 @@ public final class PingManager {
             return false;
         }
         
-        String msg = "Try ping URL:" + postUrl;
-        Log.isLoggable("NortonPing", Log.VERBOSE);
         
         HttpPost httpPost = new HttpPost(postUrl);
         httpPost.addHeader(entity.getContentType());
         httpPost.setEntity(entity);
-        msg = "internal ping GET METHOD URL:" + nameValuePairs + "?" + URLEncodedUtils.format(nameValuePairs, "UTF-8");
-        Log.isLoggable("NortonPing", Log.VERBOSE);
         
         try {
             HttpResponse httpResponse = httpClient.execute(httpPost);
             if(httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
-                Log.isLoggable("NortonPing", Log.VERBOSE);
                 return true;
             } else {
-               msg = "Status error in sending post data:" + httpResponse.getStatusLine();
-               Log.isLoggable("NortonPing", Log.VERBOSE);
             }
         } catch (ClientProtocolException e) {
             DebugLog.error("NortonPing", "Error in sending post data", e);
@@ -707,7 +695,6 @@ public final class PingManager {
         if (Log.isLoggable("NortonPing", Log.DEBUG)) {
             Calendar tCal = Calendar.getInstance();
             tCal.setTimeInMillis(nextTime);
-            String message = weeklyKey + " resetNextWeeklyPingTime:" + tCal.getTime().toLocaleString();
         }
     }
     
@@ -814,7 +801,6 @@ public final class PingManager {
 
         am.setRepeating(AlarmManager.RTC_WAKEUP, sTime, AlarmManager.INTERVAL_DAY, pi);
         
-        Log.isLoggable("NortonPing", Log.DEBUG);
     }
     
     /**
@@ -826,9 +812,6 @@ public final class PingManager {
         PingManager.resetNextWeeklyPingTime(context.getSharedPreferences("NortonPingInstallOrWeekly", Context.MODE_PRIVATE), "NortonWeeklyPingSuccess");
         PingManager.resetNextWeeklyPingTime(context.getSharedPreferences("TelemetryPing", Context.MODE_PRIVATE), "ScheduleWeek");
         
-        if(Log.isLoggable("NortonPing", Log.DEBUG)) {
-            String message = "Reset next ping times to be 1 week from last scheduled ping.";
-        }
     }
 
     /**

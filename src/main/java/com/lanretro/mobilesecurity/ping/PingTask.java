@@ -75,7 +75,6 @@ public final class PingTask {
                 if (Log.isLoggable("NortonPing", Log.DEBUG)) {
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(preferences.getLong("NortonWeeklyPingSuccess", 0L));
-                    String schedule = "Weeklyping schedule week:" + calendar.getTime().toLocaleString();
                 }
                 due = PingManager.isWeeklyPingDue(preferences, "NortonWeeklyPingSuccess");
             } else {

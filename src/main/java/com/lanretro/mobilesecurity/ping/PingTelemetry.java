@@ -4,7 +4,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.text.TextUtils;
-import android.util.Log;
 
 import com.lanretro.mobilesecurity.service.AntitheftApp;
 
@@ -35,8 +34,6 @@ public final class PingTelemetry
     }
     
     public static void logCertificateCheckError(final Context context, final CertificateError certificateError) {
-        final String message = "CertificateCheckError - " + certificateError.value;
-        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "certificate_check");
@@ -50,14 +47,6 @@ public final class PingTelemetry
     }
     
     public static void logEntitlementFailure(final Context context, final PingResult str, final String str2) {
-        String message;
-        if (str2 != null) {
-            message = "EntitlementCreationFailure" + " - " + str.label + ", " + str2;
-        }
-        else {
-            message = "EntitlementCreationFailure" + " - " + str.label;
-        }
-        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "license");
@@ -70,8 +59,6 @@ public final class PingTelemetry
     }
     
     public static void logExistingLicenseUse(final Context context, final EntitlementSource str, final boolean b) {
-        final String message = "UseExistLicense - " + str.value;
-        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "license");
@@ -82,8 +69,6 @@ public final class PingTelemetry
     }
     
     public static void logLicenseCreated(final Context context, final EntitlementSource str, final boolean b) {
-        final String message = "LicenseCreated - " + str.value;
-        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "license");
@@ -94,8 +79,6 @@ public final class PingTelemetry
     }
     
     public static void logLicenseDisabled(final Context context, final EntitlementError entitlementError) {
-        final String message = "LicenseDisabled - " + entitlementError.value;
-        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "license");
@@ -105,8 +88,6 @@ public final class PingTelemetry
     }
     
     public static void logLicenseRenewal(final Context context, final EntitlementSource str, final boolean b) {
-        final String message = "LicenseRenewal - " + str.value;
-        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "license");
@@ -117,14 +98,12 @@ public final class PingTelemetry
     }
     
     public static void logLiveUpdateB(final Context context) {
-        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         incrementCount(instance, "liveupdate", "B");
         instance.release();
     }
     
     public static void logLiveUpdateC(final Context context) {
-        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         incrementCount(instance, "liveupdate", "C");
         instance.release();
@@ -134,8 +113,6 @@ public final class PingTelemetry
         final PingDatabase instance = PingDatabase.getInstance(context);
         final long incrementCount = incrementCount(instance, "location", "B");
         instance.release();
-        final String message = "LocationChanged in a week - " + incrementCount;
-        Log.isLoggable("NortonPing", Log.VERBOSE);
     }
     
     public static void logSneakPeekError(final Context context, final UploadError uploadError) {
@@ -143,14 +120,6 @@ public final class PingTelemetry
     }
     
     public static void logSneakPeekError(final Context context, final UploadError uploadError, final String str) {
-        String message;
-        if (str == null) {
-            message = "SneakPeekError" + " - " + uploadError.value;
-        }
-        else {
-            message = "SneakPeekError" + " - " + uploadError.value + ", " + str;
-        }
-        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "sneakpeek");
@@ -167,8 +136,6 @@ public final class PingTelemetry
     }
     
     public static void logWebCommand(final Context context, final PingCommand str) {
-        final String message = "WebCommand - " + str.command;
-        Log.isLoggable("NortonPing", Log.VERBOSE);
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "nat_web_command");
