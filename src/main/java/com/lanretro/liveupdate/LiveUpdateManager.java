@@ -317,7 +317,6 @@ public final class LiveUpdateManager
 	{
 		Log.i(logTag, "runUpdate()...");
 		boolean noUpdate = false;
-		int notifyCondition = 0;
 		SharedPreferences preferences = context.getSharedPreferences(
 				"LiveUpdate",
 				Context.MODE_PRIVATE);
@@ -326,7 +325,6 @@ public final class LiveUpdateManager
 		{
 			Log.i(logTag, "Disable LiveUpdate schedule update");
 			noUpdate = true;
-			notifyCondition = R.string.liveupdate_disabled;
 
 		}
 		else if (subscribers.size() == 0)
@@ -335,7 +333,6 @@ public final class LiveUpdateManager
 					.i(logTag,
 							"no LU subscriber register");
 			noUpdate = true;
-			notifyCondition = R.string.Liveupdate_log_empty_subscribe_list;
 		}
 		else
 		{
@@ -369,7 +366,6 @@ public final class LiveUpdateManager
 				if (!isNetworkValid)
 				{
 					noUpdate = true;
-					notifyCondition = R.string.liveupdate_log_schedule_no_network;
 
 				}
 				else
@@ -388,7 +384,6 @@ public final class LiveUpdateManager
 						Log.i(logTag,
 								"Network is roaming and LiveUpdate under roaming is disabled");
 						noUpdate = true;
-						notifyCondition = R.string.liveupdate_schedule_roaming_disabled;
 					}
 				}
 			}
@@ -503,7 +498,6 @@ public final class LiveUpdateManager
 				Process process = runtime.exec(new String[] { "chmod", "644",
 						apkFile });
 				int np = process.waitFor();
-				String sErr = "chmod exit code - " + np;
 			}
 			catch (Exception e)
 			{
@@ -564,8 +558,6 @@ public final class LiveUpdateManager
 			definedServerUrl += "/";
 		}
 
-		String startMessage = "LiveUpdate session starts, server address:"
-				+ definedServerUrl;
 
 		int numItems = 0, progress = 0, numOk = 0, numInstalled = 0, numErr = 0;
 		ResultCode ret = ResultCode.OK;
@@ -576,8 +568,6 @@ public final class LiveUpdateManager
 		try
 		{
 			numItems = subscribers.size();
-			String progressMessage = numItems
-					+ " items found from installed Examplesoft products";
 
 			if (cancelled)
 			{
@@ -641,9 +631,6 @@ public final class LiveUpdateManager
 							numOk++;
 							try
 							{
-								String logMessage = "download component "
-										+ subscriber.getClass().getName()
-										+ " OK !";
 
 								if (subscriber.applyPatch(context, name,
 										newSequenceNum, workDir))
@@ -769,7 +756,6 @@ public final class LiveUpdateManager
 		{
 			StackTraceElement[] stack = e.getStackTrace();
 			String aFunction = stack[0].getMethodName();
-			String aMessage = e.getMessage();
 
 			String errMsg = e.getLocalizedMessage();
 			String sError = (errMsg == null || errMsg.equals("") ) ? this.context.getString(R.string.liveupdate_unknown_error) + "(" + e.getClass().getName() + ")"

@@ -159,7 +159,6 @@ final class PreferenceXmlHandler extends DefaultHandler
 				// A Preference without a name attribute throws here. parseFile catches that and
 				// returns false with nothing committed.
 				String fileName = attrs.getValue("name");
-				String openMessage = "Open preference - " + fileName;
 				
 				// "default" in any letter case selects the app's default preferences instead of a
 				// named file.
@@ -203,7 +202,6 @@ final class PreferenceXmlHandler extends DefaultHandler
 						editor.putString(prefName, prefValue);
 					}
 					
-					String entryMessage = prefName + "," + localName + ":" + prefValue;
 				}
 				catch (NumberFormatException e)	{
 					e.printStackTrace();
