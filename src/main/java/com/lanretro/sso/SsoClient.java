@@ -88,8 +88,6 @@ public final class SsoClient {
         
         //send the request
         RESTResponse response = dispatcher.dispatch(restRequest);
-        String code = "Response Code: " + response.getHttpResponseCode();
-        String resp = "Response: " + response.getHttpResponseString();
         // The body is parsed whatever the status code, so an error body is read into the same
         // model type.
         final AccountExistsResponseModel acctExistsResponse =
@@ -127,8 +125,6 @@ public final class SsoClient {
         // Network and I/O failures come back as IllegalArgumentException from the handler, not as
         // a failed ApiResult.
         RESTResponse response = dispatcher.dispatch(restRequest);
-        String code = "Response Code: " + response.getHttpResponseCode();
-        String resp = "Response: " + response.getHttpResponseString();
         ApiResult result = null;
         // Only 200 counts as success. Any other status, including other 2xx codes, gives a failed
         // result that keeps neither the code nor the body.
@@ -170,8 +166,6 @@ public final class SsoClient {
             return new ApiResult(false);
         }
         RESTResponse response = dispatcher.dispatch(restRequest);
-        String code = "Response Code: " + response.getHttpResponseCode();
-        String resp = "Response: " + response.getHttpResponseString();
         ApiResult result = null;
         if (response.getHttpResponseCode() != HttpURLConnection.HTTP_OK) {
             result = new ApiResult(false);
@@ -218,8 +212,6 @@ public final class SsoClient {
             return new ApiResult(false);
         }
         RESTResponse response = dispatcher.dispatch(restRequest);
-        String code = "Response Code: " + response.getHttpResponseCode();
-        String resp = "Response: " + response.getHttpResponseString();
         ApiResult result = null;
         // Same rule as login: any status other than 200 yields a failed result.
         if (response.getHttpResponseCode() != HttpURLConnection.HTTP_OK) {

@@ -51,7 +51,6 @@ public final class AccountService {
 			AccountManagement$RegisterProductRequest request) {
 		HttpClient client = new DefaultHttpClient();
 		try {
-			final String REQ_PREFIX = "registerProduct() request ";
 			HttpResponse httpResponse = null;
 			String urlString = String.format(
 				"%s/" + "RegisterProduct?ticket=%s", 
@@ -61,7 +60,6 @@ public final class AccountService {
 			///
 			HttpPost post = null;
 			
-			String text = REQ_PREFIX + "URL: " + urlString;
 			
 			try {
 				post = new HttpPost(new URI(urlString));
@@ -119,14 +117,12 @@ public final class AccountService {
 	public final ApiResult getAccount(final String fqdn, final String clientId) {
 		HttpClient client = new DefaultHttpClient();
 		try {
-			final String REQ_PREFIX = "getAccount(): request ";
 			HttpResponse httpResponse = null;
 			String urlString = String.format("%s/%s/GetAccount/?clientId=%s",
 					baseUrl, fqdn, clientId);
 			//
 			// Send the request and get the response.
 			//
-			String textHammer = REQ_PREFIX + "URL: " + urlString;
 			HttpGet get = null;
 
 			try {

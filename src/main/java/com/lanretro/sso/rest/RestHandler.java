@@ -54,12 +54,8 @@ public abstract class RestHandler {
             // match deeper subdomains.
             if (OxygenConfig.isCertificateCheckEnabled()) {
                 sslFactory.setHostnameVerifier(SSLSocketFactory.STRICT_HOSTNAME_VERIFIER);
-                String message =
-                    "enable certificate check: " + sslFactory.getHostnameVerifier().toString();
             } else {
                 sslFactory.setHostnameVerifier(SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER);
-                String message =
-                    "default certificate check: " + sslFactory.getHostnameVerifier().toString();
             }
             client = new DefaultHttpClient();
             String schemeName = "https";
