@@ -110,7 +110,6 @@ final public class GfsUtil
 
     public static void joinNames(final String server, final String service)
     {
-        final String joinedName = server + "-" + service;
     }
 
     private static String tag = "AndroidGfs";

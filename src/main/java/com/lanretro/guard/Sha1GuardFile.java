@@ -64,7 +64,6 @@ final class Sha1GuardFile
         Checksum listed = new Checksum();
         Checksum file_value_object = pkg.getArchive();
         String filename = pkg.baseName();
-        String hash = new String();
 
         pkg.load();
         

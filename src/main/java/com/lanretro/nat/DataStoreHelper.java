@@ -44,7 +44,6 @@ public final class DataStoreHelper
 
             if (node == null)
             {
-                String message = "Failed to creaet node " + nodeId;
             }
             else
             {

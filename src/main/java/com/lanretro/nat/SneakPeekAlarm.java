@@ -12,7 +12,6 @@ final class SneakPeekAlarm implements Runnable {
     @Override
     public final void run() {
         int intervalSeconds = LockMessageProvider.getCameraShotInterval(this.owner);
-        new StringBuilder("scheduled_sneak_peek_interval : ").append(intervalSeconds).append(" seconds").toString();
         Log.i("NATClient", "Start alarm of take photo shot: " + String.valueOf(intervalSeconds));
         LockMessageProvider.scheduleCameraShots(this.owner, intervalSeconds);
     }

@@ -90,7 +90,6 @@ public class AccountBindDeviceActivity extends Activity
 					if(service.supportNortonAccount())
 					{
 						accountName = service.getNortonAccount();
-						final String msg = "NMS used account:" + accountName;
 					}
 					if(TextUtils.isEmpty(accountName))
 					{

@@ -40,14 +40,12 @@ final class LoginTask extends AsyncTask {
         // Each publishProgress marks a stage. Updates reach the main thread before the result, so
         // progressMessage ends as the last stage entered.
         publishProgress(new Integer[]{Integer.valueOf(R.string.bind_progress_login)});
-        String loginMessage = "Login user - " + accountName;
         try {
             if (!provider.login(accountName, password)) {
                 result = null;
             } else if (!provider.verifyAccount()) {
                 result = null;
             } else {
-                String loggedInMessage = accountName + " logged in.";
                 publishProgress(new Integer[]{Integer.valueOf(R.string.check_entitlement)});
                 // Machines are listed, and the account name saved, only when entitlement returns
                 // SUCCESS.

@@ -22,7 +22,6 @@ final class QueryAccountTask extends AsyncTask {
         String key = ((String[]) objArr)[0];
         LockMessageProvider.getInstance();
         String account = LockMessageProvider.queryAccount(key);
-        String queryMessage = "key or psn '" + key + "' registered account:" + account;
         return account;
     }
 
