@@ -42,10 +42,7 @@ public final class DataStoreHelper
                 node = store.load(nodeId);
             }
 
-            if (node == null)
-            {
-            }
-            else
+            if (node != null)
             {
                 nodes.put(nodeId, node);
             }

@@ -478,7 +478,6 @@ public final class PingManager {
             HttpResponse httpResponse = httpClient.execute(httpPost);
             if(httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                 return true;
-            } else {
             }
         } catch (ClientProtocolException e) {
             DebugLog.error("NortonPing", "Error in sending post data", e);

@@ -284,9 +284,6 @@ final class HttpTransport implements ServerConnection
 		    }
 		    serverUrl = prefix + (String) ips.get(0);
 		}
-		else
-		{
-		}
 	    }
 	    catch (Exception e)
 	    {

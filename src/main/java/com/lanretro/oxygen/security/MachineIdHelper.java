@@ -79,8 +79,7 @@ public final class MachineIdHelper {
         String ret = null;
         if (context != null) {
             ret = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-            if  (isCredibleId(ret)) {
-            } else {
+            if  (!isCredibleId(ret)) {
     			ret = null;
     		}
         }

@@ -177,7 +177,6 @@ final class SpocClient implements TransferController, Runnable {
                 if (addrList != null && addrList.size() > 0) {
                     url  = url.startsWith("http") ? url.substring(0, url.indexOf("://")) + "://" : "";
                     url +=  addrList.get(0);
-                } else {
                 }
             } catch (Exception e) { // Requires DNS Library
                 Log.w(TAG,  "DNS resolver failed: " +e.getMessage());
