@@ -164,13 +164,6 @@ public final class PingManager {
                 params.addAll(entry);
                 
                 int result = postPing(params, context);
-                if (Log.isLoggable("NortonPing", Log.DEBUG)) {
-                    StringBuffer sb = new StringBuffer("Entry [");
-                    for (Iterator iter2 = entry.iterator(); iter2.hasNext(); /*nothing*/) {
-                        NameValuePair nvp = (NameValuePair) iter2.next();
-                        sb.append(nvp.getName()).append(":").append(nvp.getValue()).append(",");
-                    }
-                }
                 
                 if(result > 0) {
                     updateEntry(db, entry, tableName);
@@ -365,10 +358,6 @@ public final class PingManager {
         }
 
         // Log it.
-        if (Log.isLoggable("NortonPing", Log.DEBUG)) {
-            Calendar tCal = Calendar.getInstance();
-            tCal.setTimeInMillis(nextTime);
-        }
     }
 
     /**
@@ -691,10 +680,6 @@ public final class PingManager {
             PingManager.nextTelemetryPing = nextTime;
         
         // Log it.
-        if (Log.isLoggable("NortonPing", Log.DEBUG)) {
-            Calendar tCal = Calendar.getInstance();
-            tCal.setTimeInMillis(nextTime);
-        }
     }
     
     /**

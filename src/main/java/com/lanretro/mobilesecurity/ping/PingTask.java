@@ -9,7 +9,6 @@ import com.lanretro.entitlement.EntitlementChecker;
 import com.lanretro.mobilesecurity.service.AntitheftApp;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 import org.apache.http.message.BasicNameValuePair;
@@ -72,10 +71,6 @@ public final class PingTask {
         boolean due;
         if (task.weekly) {
             if (EntitlementChecker.isEulaAccepted()) {
-                if (Log.isLoggable("NortonPing", Log.DEBUG)) {
-                    Calendar calendar = Calendar.getInstance();
-                    calendar.setTimeInMillis(preferences.getLong("NortonWeeklyPingSuccess", 0L));
-                }
                 due = PingManager.isWeeklyPingDue(preferences, "NortonWeeklyPingSuccess");
             } else {
                 Log.i("NortonPing", "Weekly Ping Stop. EULA not accepted.");
