@@ -108,7 +108,7 @@ final public class GfsUtil
         return buffer.toString();
     }
 
-    public static void joinNames(final String server, final String service)
+    public static void trace(final String where, final String message)
     {
     }
 

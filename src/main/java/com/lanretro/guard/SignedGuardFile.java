@@ -73,7 +73,7 @@ final class SignedGuardFile
     }
     catch (Exception ex)
     {
-    	GfsUtil.joinNames("GfsPkcs7SignedFile::buildPath(...)", "Exception when building path " + ex.getMessage());
+    	GfsUtil.trace("GfsPkcs7SignedFile::buildPath(...)", "Exception when building path " + ex.getMessage());
         throw new BadKeyException("GfsPkcs7SignedFile::buildPath(...)", "Failed building cetificate path.");
     }
 	}    
@@ -92,7 +92,7 @@ final class SignedGuardFile
 	   
 	   try
 	   {
-		GfsUtil.joinNames("GfsPkcs7SignedFile::getSigningtimes(SignerInformation)", "Geting signing time...");
+		GfsUtil.trace("GfsPkcs7SignedFile::getSigningtimes(SignerInformation)", "Geting signing time...");
 	
 	   //  The signing-time attribute must be a signed attribute.  So, if the
 	   //  signing-time attribute is an unsigned attribute, throw a
@@ -147,7 +147,7 @@ final class SignedGuardFile
 	              throw new PackageParseException("The SignedAttributes in a signerInfo MUST NOT include multiple instances of the signing-time attribute");
 	        }  // Switch Statement
 	    }
-	    GfsUtil.joinNames("GfsPkcs7SignedFile::getSigningtimes(SignerInformation)", "Finish geting signing time.");
+	    GfsUtil.trace("GfsPkcs7SignedFile::getSigningtimes(SignerInformation)", "Finish geting signing time.");
 	   return signingTime;
 	   }
 	catch (Exception ex)
@@ -281,7 +281,7 @@ final class SignedGuardFile
 		org.bouncycastle.cms.CMSSignedData cmsSignedData = null;
 		try 
 		{       
-			GfsUtil.joinNames("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
+			GfsUtil.trace("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
 						"Loading Guard/Signature pair data...");
 			byte[] guardFileBytes = readFile(this.path);
 			if (guardFileBytes == null) {
@@ -302,7 +302,7 @@ final class SignedGuardFile
 			{
 				cmsSignedData = new org.bouncycastle.cms.CMSSignedData(guardFileBytes); 			
 			}
-			GfsUtil.joinNames("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
+			GfsUtil.trace("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
 					"Finish loading Guard/Signature pair data.");
 		}
 		catch (org.bouncycastle.cms.CMSException ex)
@@ -313,7 +313,7 @@ final class SignedGuardFile
 		org.bouncycastle.cms.SignerInformationStore signedData = null;
 		CertStore otherCerts = null;
 		try {
-			GfsUtil.joinNames("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
+			GfsUtil.trace("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
 					"Verifying Guard/Signature pair...");
 			// Get the list of signerinfos
 			signedData = cmsSignedData.getSignerInfos();
@@ -340,11 +340,11 @@ final class SignedGuardFile
 				throw new PackageParseException("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)", 
 										   "Fail verified " + path + " and " + signaturePath);
 			}
-			GfsUtil.joinNames("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
+			GfsUtil.trace("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
 					"Finish verifying Guard/Signature pair.");
 		}
 		catch (Exception e) {
-			GfsUtil.joinNames("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
+			GfsUtil.trace("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
 					"Exception when verifying " + e.getMessage());
 			throw new PackageParseException("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
 								"Exception when verifying " + path + " and " + signaturePath);
@@ -356,7 +356,7 @@ final class SignedGuardFile
 						otherCerts, 
 						restrictions);
 		} catch (Exception e) {
-			GfsUtil.joinNames("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
+			GfsUtil.trace("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)",
 					"Exception verifying path" + e.getMessage());
 			throw new ConfigException("GfsPkcs7SignedFile::verify(GfsCertRestrictions, Vector)", 
 										"Invilid certificate found in for " + path + " and " + 
