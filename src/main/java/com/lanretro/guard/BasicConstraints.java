@@ -96,12 +96,12 @@ final public class BasicConstraints
 		try
 		{
 			//Decode the octet string that wraps the extension value
-			final ASN1OctetString dert = (ASN1OctetString)org.bouncycastle.asn1.ASN1Primitive.fromByteArray(value);
+			final ASN1OctetString octets = (ASN1OctetString)org.bouncycastle.asn1.ASN1Primitive.fromByteArray(value);
 
 			//Convert the octet string's data block to a basic constraints
 			//object
 			final org.bouncycastle.asn1.x509.BasicConstraints extension =
-				org.bouncycastle.asn1.x509.BasicConstraints.getInstance(org.bouncycastle.asn1.ASN1Primitive.fromByteArray(dert.getOctets()));
+				org.bouncycastle.asn1.x509.BasicConstraints.getInstance(org.bouncycastle.asn1.ASN1Primitive.fromByteArray(octets.getOctets()));
 
 			//If PathLen was specified, update bci
 			if (null == extension.getPathLenConstraint())

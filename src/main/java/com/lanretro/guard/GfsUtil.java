@@ -97,8 +97,7 @@ final public class GfsUtil
 
         for (int i = 0; i < raw.length; i++)
         {
-            final Byte rawByte = new Byte(raw[i]);
-            final int byteAsInt = rawByte.intValue();
+            final int byteAsInt = raw[i];
             // The masks keep each half of the byte non-negative even though bytes are signed. For
             // example, -1 gives 15 and 15 and is written "ff". Output is lowercase, two characters
             // per byte.

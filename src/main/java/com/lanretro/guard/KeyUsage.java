@@ -93,12 +93,12 @@ final public class KeyUsage
 		try
 		{
 			//Decode the octet string that wraps the extension value
-			final ASN1OctetString dert = (ASN1OctetString)org.bouncycastle.asn1.ASN1Primitive.fromByteArray(value);
+			final ASN1OctetString octets = (ASN1OctetString)org.bouncycastle.asn1.ASN1Primitive.fromByteArray(value);
 
 			//Convert the octet string's data block to a key usage bit string
 			final org.bouncycastle.asn1.ASN1BitString encodedKeyUse =
 				org.bouncycastle.asn1.ASN1BitString.getInstance(
-					org.bouncycastle.asn1.ASN1Primitive.fromByteArray(dert.getOctets()));
+					org.bouncycastle.asn1.ASN1Primitive.fromByteArray(octets.getOctets()));
 
 			//Retrieve the decoded set of bit values as an integer
 			if (null != encodedKeyUse)

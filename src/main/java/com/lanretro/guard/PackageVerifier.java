@@ -28,7 +28,7 @@ final public class PackageVerifier
 	 */
 	private Vector signatureBlocks;
 	/**
-	 * A list of CertEntry objects used to validate signature blocks in sgf
+	 * A list of CertEntry objects used to validate signature blocks in guard files
 	 * files.
 	 */
 	private ChainSet chains;
@@ -84,12 +84,12 @@ final public class PackageVerifier
 
 		for ( int i = 0; i < packageFiles.size(); i++ )
 		{
-			final Sha1GuardFile sgf = (Sha1GuardFile)packageFiles.elementAt(i);
+			final Sha1GuardFile guard = (Sha1GuardFile)packageFiles.elementAt(i);
 
 			try
 			{
-				sgf.verifyChecksum(incomingFile);
-				return sgf.getGuardFileName();
+				guard.verifyChecksum(incomingFile);
+				return guard.getGuardFileName();
 			}
 			catch ( NoMatchException e )
 			{
@@ -146,21 +146,21 @@ final public class PackageVerifier
 		throws
 		PackageParseException, InvalidArgumentException, ConfigException
 	{
-		final Sha1GuardFile sgf = new Sha1GuardFile(guardFile);
+		final Sha1GuardFile guard = new Sha1GuardFile(guardFile);
 
-		final SignedGuardFile ssgf = new SignedGuardFile(signatureFile, provider);
+		final SignedGuardFile signature = new SignedGuardFile(signatureFile, provider);
 
 		if ( true == signingEnabled )
 		{
-			ssgf.setSignaturePath(guardFile);
+			signature.setSignaturePath(guardFile);
 
 			// The signature is checked before the guard file is stored, so a failure leaves
 			// packageFiles unchanged.
-			ssgf.verify(chains, signatureBlocks);
+			signature.verify(chains, signatureBlocks);
 		}
 		// verify returns this signer subject as the name of the matching guard file.
-		sgf.setGuardFileName(ssgf.getSignerSubject());
-		packageFiles.addElement(sgf);
+		guard.setGuardFileName(signature.getSignerSubject());
+		packageFiles.addElement(guard);
 	}
 
 

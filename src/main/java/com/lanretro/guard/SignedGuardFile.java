@@ -272,7 +272,7 @@ final class SignedGuardFile
 	//
 	final void verify(
 			ChainSet restrictions, 
-			Vector certificates1)
+			Vector trustedCerts)
 			throws PackageParseException, 
 					InvalidArgumentException,
 					ConfigException
@@ -324,7 +324,6 @@ final class SignedGuardFile
 			}
 			// Get certificates
 			otherCerts = new JcaCertStoreBuilder().setType("Collection").setProvider(provider).addCertificates(cmsSignedData.getCertificates()).build();
-			certificates1.iterator();
 			// Count the signers whose signature verifies with their certificate.
 			Iterator it = signedData.getSigners().iterator();
 			while (it.hasNext())
@@ -351,7 +350,7 @@ final class SignedGuardFile
 
 		}
 		try {
-			this.verifySignerCerts(certificates1,
+			this.verifySignerCerts(trustedCerts,
 						signedData.getSigners(), 
 						otherCerts, 
 						restrictions);
