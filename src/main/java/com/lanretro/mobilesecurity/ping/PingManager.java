@@ -166,7 +166,7 @@ public final class PingManager {
                 int result = postPing(params, context);
                 
                 if(result > 0) {
-                    updateEntry(db, entry, tableName);
+                    deleteEntry(db, entry, tableName);
                     Log.i("NortonPing", tableName + " entry (" +  ((NameValuePair)entry.get(0)).getValue() + "): successful.");
                 } else {
                     Log.i("NortonPing", tableName + " entry (" +  ((NameValuePair)entry.get(0)).getValue() + "): failed.");
@@ -366,7 +366,7 @@ public final class PingManager {
      * @param entry
      * @param tableName
      */
-    private static void updateEntry(final PingDatabase db,  final List entry, final String tableName) {
+    private static void deleteEntry(final PingDatabase db,  final List entry, final String tableName) {
 
         StringBuffer where = new StringBuffer();
         String[] whereParams = new String[entry.size()];

@@ -12,25 +12,25 @@ public final class PingTelemetry
     private PingTelemetry() {
     }
     
-    private static long incrementCount(final PingDatabase pingDatabase, final String s, final String str) {
-        final Cursor queryRows = pingDatabase.queryRows("Telemetry", "A=?", new String[] { s });
-        long long1 = 0L;
+    private static long incrementCount(final PingDatabase pingDatabase, final String category, final String column) {
+        final Cursor queryRows = pingDatabase.queryRows("Telemetry", "A=?", new String[] { category });
+        long count = 0L;
         if (queryRows.moveToFirst()) {
-            final String string = queryRows.getString(queryRows.getColumnIndex(str));
-            if (TextUtils.isEmpty(string)) {
-                long1 = 0L;
+            final String stored = queryRows.getString(queryRows.getColumnIndex(column));
+            if (TextUtils.isEmpty(stored)) {
+                count = 0L;
             }
             else {
-                long1 = Long.parseLong(string);
+                count = Long.parseLong(stored);
             }
         }
         queryRows.close();
-        final long n = long1 + 1L;
+        final long newCount = count + 1L;
         final ContentValues contentValues = new ContentValues();
-        contentValues.put("A", s);
-        contentValues.put(str, Long.toString(n));
-        pingDatabase.upsertRow("Telemetry", "A=?", new String[] { s }, contentValues);
-        return n;
+        contentValues.put("A", category);
+        contentValues.put(column, Long.toString(newCount));
+        pingDatabase.upsertRow("Telemetry", "A=?", new String[] { category }, contentValues);
+        return newCount;
     }
     
     public static void logCertificateCheckError(final Context context, final CertificateError certificateError) {
@@ -46,33 +46,33 @@ public final class PingTelemetry
         logEntitlementFailure(context, pingResult, null);
     }
     
-    public static void logEntitlementFailure(final Context context, final PingResult str, final String str2) {
+    public static void logEntitlementFailure(final Context context, final PingResult result, final String detail) {
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "license");
-        contentValues.put("G", str.label);
-        if (str2 != null) {
-            contentValues.put("H", str2);
+        contentValues.put("G", result.label);
+        if (detail != null) {
+            contentValues.put("H", detail);
         }
         instance.insertRow("Telemetry", contentValues);
         instance.release();
     }
     
-    public static void logExistingLicenseUse(final Context context, final EntitlementSource str, final boolean b) {
+    public static void logExistingLicenseUse(final Context context, final EntitlementSource source, final boolean b) {
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "license");
-        contentValues.put("D", str.value);
+        contentValues.put("D", source.value);
         contentValues.put("E", b ? "1" : "0");
         instance.insertRow("Telemetry", contentValues);
         instance.release();
     }
     
-    public static void logLicenseCreated(final Context context, final EntitlementSource str, final boolean b) {
+    public static void logLicenseCreated(final Context context, final EntitlementSource source, final boolean b) {
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "license");
-        contentValues.put("B", str.value);
+        contentValues.put("B", source.value);
         contentValues.put("E", b ? "1" : "0");
         instance.insertRow("Telemetry", contentValues);
         instance.release();
@@ -87,11 +87,11 @@ public final class PingTelemetry
         instance.release();
     }
     
-    public static void logLicenseRenewal(final Context context, final EntitlementSource str, final boolean b) {
+    public static void logLicenseRenewal(final Context context, final EntitlementSource source, final boolean b) {
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "license");
-        contentValues.put("C", str.value);
+        contentValues.put("C", source.value);
         contentValues.put("E", b ? "1" : "0");
         instance.insertRow("Telemetry", contentValues);
         instance.release();
@@ -119,13 +119,13 @@ public final class PingTelemetry
         logSneakPeekError(context, uploadError, null);
     }
     
-    public static void logSneakPeekError(final Context context, final UploadError uploadError, final String str) {
+    public static void logSneakPeekError(final Context context, final UploadError uploadError, final String detail) {
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "sneakpeek");
         contentValues.put("B", uploadError.value);
-        if (str != null) {
-            contentValues.put("C", str);
+        if (detail != null) {
+            contentValues.put("C", detail);
         }
         instance.insertRow("Telemetry", contentValues);
         instance.release();
@@ -135,11 +135,11 @@ public final class PingTelemetry
         AntitheftApp.post(new TelemetryPingTask(context));
     }
     
-    public static void logWebCommand(final Context context, final PingCommand str) {
+    public static void logWebCommand(final Context context, final PingCommand command) {
         final PingDatabase instance = PingDatabase.getInstance(context);
         final ContentValues contentValues = new ContentValues();
         contentValues.put("A", "nat_web_command");
-        contentValues.put("B", str.command);
+        contentValues.put("B", command.command);
         instance.insertRow("Telemetry", contentValues);
         instance.release();
     }
