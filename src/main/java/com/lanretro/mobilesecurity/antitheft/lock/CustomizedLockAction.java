@@ -12,15 +12,15 @@ import com.lanretro.util.SymantecUtil;
 public final class CustomizedLockAction extends LockAction
 {
     @Override
-    public final void lock(final Context context, final String s, final String s2) {
+    public final void lock(final Context context, final String unlockCode, final String message) {
         AntiTheftPrefs.setPhoneLocked(context, true);
-        if (s != null) {
+        if (unlockCode != null) {
             final SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(context).edit();
-            edit.putString("lock", SymantecUtil.sha1Hex(s));
+            edit.putString("lock", SymantecUtil.sha1Hex(unlockCode));
             edit.commit();
         }
         final Intent intent = new Intent(context.getApplicationContext(), CustomizedLockerService.class);
-        intent.putExtra("UserMessage", s2);
+        intent.putExtra("UserMessage", message);
         context.startService(intent);
     }
 }

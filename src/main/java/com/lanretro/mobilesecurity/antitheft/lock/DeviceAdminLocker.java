@@ -23,19 +23,19 @@ public final class DeviceAdminLocker extends LockAction
     }
     
     @Override
-    public final void lock(final Context context, final String s, final String s2) {
+    public final void lock(final Context context, final String unlockCode, final String message) {
         AntiTheftPrefs.setPhoneLocked(context, true);
         final DevicePolicyManager devicePolicyManager = (DevicePolicyManager)context.getSystemService("device_policy");
         final ComponentName componentName = new ComponentName(context, AntiTheftDeviceAdminReceiver.class);
-        if (s != null) {
+        if (unlockCode != null) {
             devicePolicyManager.resetPassword("", 0);
             devicePolicyManager.setMaximumTimeToLock(componentName, 100L);
             devicePolicyManager.lockNow();
-            devicePolicyManager.resetPassword(s, DevicePolicyManager.RESET_PASSWORD_REQUIRE_ENTRY);
+            devicePolicyManager.resetPassword(unlockCode, DevicePolicyManager.RESET_PASSWORD_REQUIRE_ENTRY);
         }
         devicePolicyManager.setMaximumTimeToLock(componentName, 100L);
         devicePolicyManager.lockNow();
-        showHint(context, s2);
+        showHint(context, message);
     }
     
     @Override

@@ -8,7 +8,7 @@ import com.lanretro.nat.LockMessageProvider;
 
 public abstract class LockAction
 {
-    public abstract void lock(final Context context, final String s, final String s2);
+    public abstract void lock(final Context context, final String unlockCode, final String message);
     
     public void onLockRequested(final Context context) {
     }
