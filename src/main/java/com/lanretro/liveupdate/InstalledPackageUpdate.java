@@ -11,11 +11,11 @@ public class InstalledPackageUpdate extends ControlDataBase
 	public InstalledPackageUpdate(Context context, String fileName,
 			String tpl, String guid, String description, String peerPackageName)
 	{
-		PackageManager mp = context.getPackageManager();
-		PackageInfo pTamperProtection = null;
+		PackageManager pm = context.getPackageManager();
+		PackageInfo packageInfo = null;
 		try
 		{
-			pTamperProtection = mp.getPackageInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+			packageInfo = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 		}
 		catch (PackageManager.NameNotFoundException e)
 		{
@@ -28,7 +28,7 @@ public class InstalledPackageUpdate extends ControlDataBase
 				+ guid);
 		super.setVersion((LiveUpdateUtils.getAppVersion(context)));
 		super.setPackageName(peerPackageName);
-		super.setVersionCode(pTamperProtection.versionCode);
+		super.setVersionCode(packageInfo.versionCode);
 		
 		
 	}

@@ -20,13 +20,13 @@ final class DeviceAdminClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // "device_policy" is the DevicePolicyManager service name.
-        DevicePolicyManager mDPM = (DevicePolicyManager) this.page.getSystemService("device_policy");
-        ComponentName mDeviceAdminSample = new ComponentName(this.page, AntiTheftDeviceAdminReceiver.class);
+        DevicePolicyManager policyManager = (DevicePolicyManager) this.page.getSystemService("device_policy");
+        ComponentName adminReceiver = new ComponentName(this.page, AntiTheftDeviceAdminReceiver.class);
         // Opens the system admin prompt only when the receiver is not already an active admin;
         // otherwise a short toast is shown.
-        if (!mDPM.isAdminActive(mDeviceAdminSample)) {
+        if (!policyManager.isAdminActive(adminReceiver)) {
             Intent intent = new Intent("android.app.action.ADD_DEVICE_ADMIN");
-            intent.putExtra("android.app.extra.DEVICE_ADMIN", mDeviceAdminSample);
+            intent.putExtra("android.app.extra.DEVICE_ADMIN", adminReceiver);
             this.page.startActivity(intent);
         } else {
             Toast.makeText(this.page, this.page.getString(R.string.enabled_already), Toast.LENGTH_SHORT).show();

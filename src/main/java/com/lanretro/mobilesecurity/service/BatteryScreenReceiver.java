@@ -21,9 +21,9 @@ final class BatteryScreenReceiver extends BroadcastReceiver
 	private boolean batteryLow = false;
 	private AntitheftApp app;
 
-	BatteryScreenReceiver(AntitheftApp antitheftApp2)
+	BatteryScreenReceiver(AntitheftApp app)
 	{
-		this.app = antitheftApp2;
+		this.app = app;
 	}
 
 	public final void onReceive(Context context, Intent intent)
@@ -47,8 +47,8 @@ final class BatteryScreenReceiver extends BroadcastReceiver
 					{
 						batteryLow = true;
 						// One location fix is requested per drop to 10% or below.
-						LocationTracker locationTracker2 = LocationTracker.getInstance(context);
-						locationTracker2.requestFix();
+						LocationTracker tracker = LocationTracker.getInstance(context);
+						tracker.requestFix();
 					}
 				}
 			}

@@ -45,15 +45,15 @@ public final class DeleteHandler extends RestHandler {
             response =
                 client.execute(new HttpDelete(url.toString()));
 
-            StatusLine sl =
+            StatusLine statusLine =
                 response.getStatusLine();
             String strResponse = response.getEntity() == null ? ""
                 : EntityUtils.toString(response.getEntity(), "UTF-8");
             
-            RESTResponse rresponse = new RESTResponse();
-            rresponse.setHttpResponseCode(sl.getStatusCode());
-            rresponse.setHttpResponseString(strResponse);
-            return rresponse;
+            RESTResponse restResponse = new RESTResponse();
+            restResponse.setHttpResponseCode(statusLine.getStatusCode());
+            restResponse.setHttpResponseString(strResponse);
+            return restResponse;
 
         } catch (Exception e) {
             Log.e("RESTRqHdr", e.toString());

@@ -48,17 +48,17 @@ public final class GetHandler extends RestHandler {
                 "application/json");
             response = client.execute(httpget);
 
-            StatusLine sl =
+            StatusLine statusLine =
                 response.getStatusLine();
             // The whole body is read into memory. Error statuses are returned in the response, not
             // thrown.
             String strResponse =
                 EntityUtils.toString(response.getEntity(), "UTF-8");
             
-            RESTResponse rresponse = new RESTResponse();
-            rresponse.setHttpResponseCode(sl.getStatusCode());
-            rresponse.setHttpResponseString(strResponse);
-            return rresponse;
+            RESTResponse restResponse = new RESTResponse();
+            restResponse.setHttpResponseCode(statusLine.getStatusCode());
+            restResponse.setHttpResponseString(strResponse);
+            return restResponse;
 
         } catch (Exception e) {
             Log.e("RESTReqHdlr", e.toString());

@@ -52,16 +52,16 @@ public final class PostHandler extends RestHandler {
             httppost.setEntity(new StringEntity(request.getContent(), "UTF-8"));
             response = client.execute(httppost);
 
-            StatusLine sl =
+            StatusLine statusLine =
                 response.getStatusLine();
             // Error statuses are returned in the response, not thrown.
             String strResponse =
                 EntityUtils.toString(response.getEntity(), "UTF-8");
             
-            RESTResponse rresponse = new RESTResponse();
-            rresponse.setHttpResponseCode(sl.getStatusCode());
-            rresponse.setHttpResponseString(strResponse);
-            return rresponse;
+            RESTResponse restResponse = new RESTResponse();
+            restResponse.setHttpResponseCode(statusLine.getStatusCode());
+            restResponse.setHttpResponseString(strResponse);
+            return restResponse;
 
         } catch (Exception e) {
             Log.e("POSTRqHdr", e.toString());
