@@ -242,8 +242,8 @@ final class DataStore implements ContentStore
 				
 			if (r != null)
 			{
-				long timestamp = r.getLong("ID");				
-				syncManager.scheduleEntityTask(timestamp);
+				long entityId = r.getLong("ID");				
+				syncManager.scheduleEntityTask(entityId);
 			}
 		}
 	}
@@ -432,9 +432,9 @@ final class DataStore implements ContentStore
 			// A value removed before its first save is never written.
 			if (sv.deleted) {continue;}
 			notifier.notifyValueAdded(0, _path, sv.name, null);
-			// A StoredValue's timestamp holds its owning node id. updateValues treats a value
+			// A StoredValue's nodeId is its owning node's id. updateValues treats a value
 			// below 1 as not yet stored.
-			sv.timestamp = nodeId;
+			sv.nodeId = nodeId;
 			insertValue(db, dbName, nodeId, sv.name, sv.type, sv.data);
 			notifier.notifyValueAdded(1, _path, sv.name, null);
 		}
@@ -454,7 +454,7 @@ final class DataStore implements ContentStore
 			// Values without the changed flag are left as stored.
 			if (!sv.changed) {continue;}
 			
-			long id = sv.timestamp;
+			long id = sv.nodeId;
 			String key = sv.name;
 			int type = sv.type;
 			byte[] value = sv.data;
@@ -469,10 +469,10 @@ final class DataStore implements ContentStore
 			
 			// No node id yet means the value has never been written. Its id is looked up and the
 			// value is inserted. Otherwise the row matching node id and name is updated.
-			if (sv.timestamp < 1) {
+			if (sv.nodeId < 1) {
 				notifier.notifyValueAdded(0, _path, sv.name, null);
 				id = queryNodeId(db, dbName, path.getPath());
-				sv.timestamp = id;
+				sv.nodeId = id;
 				insertValue(db, dbName, id, key, type, value);
 				notifier.notifyValueAdded(1, _path, sv.name, null);
 			}

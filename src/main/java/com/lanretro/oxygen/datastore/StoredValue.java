@@ -14,34 +14,34 @@ final class StoredValue {
 	public boolean deleted;
 	public byte[] data = new byte[0];
 	public String name = new String();
-	public long timestamp;
+	public long nodeId;
 	public int type = 0;
 
-	public StoredValue(long ts, String name, int type, byte[] data) {
+	public StoredValue(long nodeId, String name, int type, byte[] data) {
 		if ((name == null) || (name.length() <= 0)) {
 			throw new IllegalArgumentException("value name must not null");
 		}
 		if ((data == null) || ((type != 2) && (data.length == 0))) {
 			throw new IllegalArgumentException("value data must not null");
 		}
-		update(ts, name, type, data, false);
-		// This overrides the flag set by update: a positive timestamp starts the value clean,
+		update(nodeId, name, type, data, false);
+		// This overrides the flag set by update: a positive node id starts the value clean,
 		// while zero or negative starts it dirty.
-		changed = (ts <= 0L);
+		changed = (nodeId <= 0L);
 	}
 
-	private void update(long ts, String name, int type, byte[] data,
+	private void update(long nodeId, String name, int type, byte[] data,
 			boolean signedAndVerified) {
 		// Names compare ignoring case, so a case-only rename with nothing else different keeps the
 		// old value. Any other difference, or a pending delete, stores a copy of data and
 		// undeletes the value.
-		if ((timestamp != ts)
+		if ((this.nodeId != nodeId)
 				|| (!this.name.equalsIgnoreCase(name))
 				|| (this.type != type)
 				|| (deleted)
 				|| (!Arrays.equals(this.data, data))) {
 			changed = true;
-			timestamp = ts;
+			this.nodeId = nodeId;
 			this.name = name;
 			this.type = type;
 			this.data = data.clone();
@@ -58,7 +58,7 @@ final class StoredValue {
 		if ((data == null) || ((type != 2) && (data.length == 0))) {
 			throw new IllegalArgumentException("value data must not null");
 		}
-		// Timestamp and name are kept; only type and data can change here.
-		update(timestamp, name, type, data, false);
+		// Node id and name are kept; only type and data can change here.
+		update(nodeId, name, type, data, false);
 	}
 }
