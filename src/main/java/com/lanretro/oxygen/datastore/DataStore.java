@@ -508,8 +508,8 @@ final class DataStore implements ContentStore
 			b = false;
 		} else {
 			long machine_id = pb_machine.getLong("ID");
-			MachineManager sp = syncManager.getStoreProvider();
-			ServerConnection conn = sp.getConnection();
+			MachineManager accounts = syncManager.getAccounts();
+			ServerConnection conn = accounts.getConnection();
 			
 			if (conn == null) {
 				b = false;

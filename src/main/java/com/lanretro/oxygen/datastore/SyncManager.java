@@ -25,8 +25,8 @@ import java.util.concurrent.LinkedBlockingQueue;
  */
 final class SyncManager implements StatusListener, TransferListener, Runnable {
 
-  private DataScope registration;
-  private MachineManager storeProvider;
+  private DataScope scope;
+  private MachineManager accounts;
   private ContentStore datastore;
   private TransferController registrar;
   private Thread thread;
@@ -69,16 +69,16 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
   /**
    * Schedule EntityTask.
    * 
-   * @param entryid
+   * @param entityId
    *          entityId to sync.
    */
-  public synchronized void scheduleEntityTask(long entryid) {
+  public synchronized void scheduleEntityTask(long entityId) {
     // Requests made before start are discarded, not queued.
     if (thread == null) {
-      Log.e("SyncMgr", "SyncMgr thread isn't started yet, shouldn't put to queue now. Discard EntryID: " + entryid);
+      Log.e("SyncMgr", "SyncMgr thread isn't started yet, shouldn't put to queue now. Discard EntryID: " + entityId);
       return;
     }
-    enqueue(new RegistrationLoader(entryid));
+    enqueue(new RegistrationLoader(entityId));
   }
 
   @Override
@@ -175,19 +175,19 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
    *          true or false.
    */
   public synchronized void start(DataScope scope, boolean catchup) {
-    registration = scope;
+    this.scope = scope;
     // NONE registers nothing and starts no thread.
-    if (registration == DataScope.NONE) {
+    if (scope == DataScope.NONE) {
       Log.i("SyncMgr", "No SPOC registration requested by client - will not register with Oxygen.");
     } else if (thread == null || !thread.isAlive()) {
-      storeProvider = OxygenManager.getAccounts();
+      accounts = OxygenManager.getAccounts();
       datastore = OxygenManager.getStore();
       registrar = OxygenManager.getTransfers();
       /*
        * Initialize the registration tasks.
        */
-      boolean registerUser = (registration == DataScope.USER || registration == DataScope.USER_AND_MACHINE);
-      boolean registerMachine = (registration == DataScope.MACHINE || registration == DataScope.USER_AND_MACHINE);
+      boolean registerUser = (scope == DataScope.USER || scope == DataScope.USER_AND_MACHINE);
+      boolean registerMachine = (scope == DataScope.MACHINE || scope == DataScope.USER_AND_MACHINE);
 
       if (registerUser) {
         userEntityId = datastore.load("/OPS/Registration/CurrentUser").getLong("ID");
@@ -266,8 +266,8 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
     taskQueue.clear();
   }
 
-  public MachineManager getStoreProvider() {
-    return storeProvider;
+  public MachineManager getAccounts() {
+    return accounts;
   }
 
   public ContentStore getDatastore() {
@@ -281,14 +281,14 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
       // Nothing is taken from the queue before start or while the scope's registration is
       // unavailable. The loop polls once a second. USER_AND_MACHINE pauses only when the provider
       // is neither registered nor available.
-      boolean paused = (storeProvider == null);
+      boolean paused = (accounts == null);
       if (!paused) {
-        if (registration == DataScope.USER_AND_MACHINE && !storeProvider.hasUser()
-            && !storeProvider.hasMachine()) {
+        if (scope == DataScope.USER_AND_MACHINE && !accounts.hasUser()
+            && !accounts.hasMachine()) {
           paused = true;
-        } else if (registration == DataScope.USER && !storeProvider.hasUser()) {
+        } else if (scope == DataScope.USER && !accounts.hasUser()) {
           paused = true;
-        } else if (registration == DataScope.MACHINE && !storeProvider.hasMachine()) {
+        } else if (scope == DataScope.MACHINE && !accounts.hasMachine()) {
           paused = true;
         }
       }

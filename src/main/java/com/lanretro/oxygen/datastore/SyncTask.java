@@ -244,13 +244,13 @@ abstract class SyncTask {
     // any other entity returns a failed Response without calling runSync.
     if ((userid != -1) && (userid == entityId)) {
       valid = true;
-      root = syncManager.getStoreProvider().getConnection();
+      root = syncManager.getAccounts().getConnection();
       rootPath = "/SPS/User/" + entityId;
     } else {
       long macid = datastore.load("/OPS/Registration/Machine").getLong("ID");
       if ((macid != -1) && (macid == entityId)) {
         valid = true;
-        root = syncManager.getStoreProvider().getSpocConnection();
+        root = syncManager.getAccounts().getSpocConnection();
         // The machine root has no entity id in its path, unlike the user root.
         rootPath = "/SPS/Machine";
       }
