@@ -123,7 +123,7 @@ public final class ChangeNotifier {
 		dispatch(new ChangeEvent(phase, 2, 0, key, null, null, null, store));
 	}
 
-	public final void notifyBinary(int phase, String key,
+	public final void notifyStoreAttached(int phase, String key,
 			String value) {
 		dispatch(new ChangeEvent(phase, 1073741824, 0, key, null,
 				null, null, null, value));

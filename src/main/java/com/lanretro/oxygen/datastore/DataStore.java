@@ -267,24 +267,24 @@ final class DataStore implements ContentStore
 	{
 		// The OPS store always maps to "main". Other stores match in STORES order, and the first
 		// match wins. A user-scoped store takes segment 3 as the user id when depth exceeds 2,
-		// otherwise null. Listeners get notifyBinary 0 before an attach and 1 after it.
-		String path = null;
+		// otherwise null. Listeners get notifyStoreAttached 0 before an attach and 1 after it.
+		String dbName = null;
 		
 		if (rootPath == null || rootPath.getDepth() == 0) {
-			return path;
+			return dbName;
 		}
 		
 		if (rootPath.isChildOf(new ResourcePath(DataStoreConstants.OPS_STORE.path)) ||
 				DataStoreConstants.OPS_STORE.path.equalsIgnoreCase(rootPath.getPath()))
 		{
-			path = "main";
-			if (!dbHelper.isAttached(path)) {
-				notifier.notifyBinary(0, DataStoreConstants.OPS_STORE.path, null);
-				dbHelper.attachDatabase(path);
-				notifier.notifyBinary(1, DataStoreConstants.OPS_STORE.path, null);
+			dbName = "main";
+			if (!dbHelper.isAttached(dbName)) {
+				notifier.notifyStoreAttached(0, DataStoreConstants.OPS_STORE.path, null);
+				dbHelper.attachDatabase(dbName);
+				notifier.notifyStoreAttached(1, DataStoreConstants.OPS_STORE.path, null);
 			}
 			
-			return path;
+			return dbName;
 		}
 		
 		boolean matched = false;
@@ -302,22 +302,22 @@ final class DataStore implements ContentStore
 		}
 
 		if (!matched) {
-			return path;
+			return dbName;
 		}
 				
 		final String userid = DataStoreConstants.STORES[storeIndex].userScoped ? 
 				(rootPath.getDepth() > 2 ? rootPath.getSegment(3) : null) : null;
 
-		path = dbHelper.getStoragePath(userid, storeIndex);
+		dbName = dbHelper.getDatabaseName(userid, storeIndex);
 		
-		if (!dbHelper.isAttached(path))
+		if (!dbHelper.isAttached(dbName))
 		{
-			notifier.notifyBinary(0, DataStoreConstants.STORES[storeIndex].path, userid);			
-			dbHelper.attachDatabase(path);
-			notifier.notifyBinary(1, DataStoreConstants.STORES[storeIndex].path, userid);
+			notifier.notifyStoreAttached(0, DataStoreConstants.STORES[storeIndex].path, userid);			
+			dbHelper.attachDatabase(dbName);
+			notifier.notifyStoreAttached(1, DataStoreConstants.STORES[storeIndex].path, userid);
 		}
 		
-		return path;
+		return dbName;
 	}
 
 	/**

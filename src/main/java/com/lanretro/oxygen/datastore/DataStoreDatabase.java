@@ -78,22 +78,22 @@ final class DataStoreDatabase {
   }
 
   /**
-   * scope indexes STORES (0 to 2). A user-scoped store needs a non-empty store name, else the
-   * result is null. For example, scope 1 with "abc" gives "SPS_abc".
+   * storeIndex indexes STORES (0 to 2). A user-scoped store needs a non-empty user id, else the
+   * result is null. For example, storeIndex 1 with "abc" gives "SPS_abc".
    */
-  public final String getStoragePath(String store, int scope) {
+  public final String getDatabaseName(String userId, int storeIndex) {
     if (database == null) {
       throw new IllegalStateException("database hasn't been initialized!");
     }
-    String path = null;
-    if (DataStoreConstants.STORES[scope].userScoped) {
-      if (store != null && store.length() > 0) {
-        path = DataStoreConstants.STORES[scope].name + store;
+    String dbName = null;
+    if (DataStoreConstants.STORES[storeIndex].userScoped) {
+      if (userId != null && userId.length() > 0) {
+        dbName = DataStoreConstants.STORES[storeIndex].name + userId;
       }
     } else {
-      path = DataStoreConstants.STORES[scope].name;
+      dbName = DataStoreConstants.STORES[storeIndex].name;
     }
-    return path;
+    return dbName;
   }
 
   /**
