@@ -106,18 +106,15 @@ public final class SsoClient {
      * @return a ticket granting ticket
      */
     public ApiResult login(final String username, final String password) {
-        String baseUrl1 = baseUrl;
-        String clientId1 = clientId;
         Gson gson = new Gson();
         RequestDispatcher dispatcher = RequestDispatcher.getInstance();
         RESTRequest restRequest = new RESTRequest();
         // The ACL items current at call time are sent, so add them before logging in.
-        LoginModel loginModel = new LoginModel(username, password, clientId1, aclItems);
+        LoginModel loginModel = new LoginModel(username, password, clientId, aclItems);
         restRequest.setContent(gson.toJson(loginModel));
         restRequest.setHttpMethod(RESTRequest$HttpMethod.POST);
-        gson.toJson(loginModel);
         try {
-            restRequest.setRESTUrl(new URL(baseUrl1 + "/tgts/login"));
+            restRequest.setRESTUrl(new URL(baseUrl + "/tgts/login"));
         } catch (MalformedURLException e) {
             Log.e("SSOCleint", "Malformed url ", e);
             return new ApiResult(false);

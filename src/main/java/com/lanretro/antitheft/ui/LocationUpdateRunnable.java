@@ -19,10 +19,10 @@ final class LocationUpdateRunnable implements Runnable {
             if (this.listener.screen.timer != null) {
                 this.listener.screen.timer.cancel();
             }
-            String loc = this.listener.screen.antiTheftSettings.getCountryCode(this.location);
+            String loc = this.listener.screen.countryChecker.getCountryCode(this.location);
             // A location formatted as "UNKNOWN" is not saved, but updates are still removed.
             if (!loc.equals("UNKNOWN")) {
-                this.listener.screen.antiTheftSettings.saveCountryCode(loc);
+                this.listener.screen.countryChecker.saveCountryCode(loc);
             }
             if (this.listener.screen.locationManager != null) {
                 // Unregistering stops further fixes once one has been handled.

@@ -66,7 +66,7 @@ public class WebMainScreen extends Activity implements SharedPreferences.OnShare
     LocationManager locationManager;
     LocationListener locationListener;
 			
-	CountryChecker antiTheftSettings;
+	CountryChecker countryChecker;
 
     /**
      * Receives android.net.conn.CONNECTIVITY_CHANGE notifications and updates the display
@@ -147,17 +147,17 @@ public class WebMainScreen extends Activity implements SharedPreferences.OnShare
         }
 
         // Update "Lost Device Instructions"
-        boolean topLocked = entitled && networkConnected;
-        lockIcon.setEnabled(topLocked);
-        lockText.setEnabled(topLocked);
+        boolean lockEnabled = entitled && networkConnected;
+        lockIcon.setEnabled(lockEnabled);
+        lockText.setEnabled(lockEnabled);
         CountryChecker country=CountryChecker.getInstance(getApplicationContext());
-        boolean topCamera = topLocked && NetworkHelper.hasCamera(this) && !country.isGermany();
-        cameraIcon.setEnabled(topCamera);
-        cameraText.setEnabled(topCamera);
+        boolean cameraEnabled = lockEnabled && NetworkHelper.hasCamera(this) && !country.isGermany();
+        cameraIcon.setEnabled(cameraEnabled);
+        cameraText.setEnabled(cameraEnabled);
         boolean isLocationServiceOff = !locationEnabled;
-        boolean topLocate = topLocked && !isLocationServiceOff;
-        locateIcon.setEnabled(topLocate);
-        locateText.setEnabled(topLocate);
+        boolean locateEnabled = lockEnabled && !isLocationServiceOff;
+        locateIcon.setEnabled(locateEnabled);
+        locateText.setEnabled(locateEnabled);
 
         // Update "Get Setup" button
         String text = null;
@@ -240,7 +240,7 @@ public class WebMainScreen extends Activity implements SharedPreferences.OnShare
             registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));  
         } 
         
-        antiTheftSettings = CountryChecker.getInstance(
+        countryChecker = CountryChecker.getInstance(
                 getApplicationContext());
         
         locationManager = (LocationManager)getSystemService(LOCATION_SERVICE);

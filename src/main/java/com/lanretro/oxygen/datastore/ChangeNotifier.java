@@ -64,8 +64,6 @@ public final class ChangeNotifier {
 	}
 
 	public final synchronized void pruneBefore(long ts) {
-		for (Object watcher : watchers) {
-		}
 	}
 
 	/**

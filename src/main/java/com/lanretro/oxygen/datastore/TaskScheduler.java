@@ -177,11 +177,6 @@ final class TaskScheduler implements StatusListener, Runnable {
 			}
 		}
 		client.removeListener(this);
-		Iterator iter = tasks.values().iterator();
-		TaskEntry task;
-		while (iter.hasNext()) {
-			task = (TaskEntry) iter.next();
-		}
 		tasks.clear();
 		requestIds.clear();
 	}
