@@ -9,11 +9,11 @@ import android.os.Bundle;
  */
 final class LocationUpdateListener implements LocationListener
 {
-    final LockMessageProvider owner;
+    final LockMessageProvider messageProvider;
 
-    LocationUpdateListener(LockMessageProvider owner)
+    LocationUpdateListener(LockMessageProvider messageProvider)
     {
-        this.owner = owner;
+        this.messageProvider = messageProvider;
     }
 
     public final void onLocationChanged(Location location)

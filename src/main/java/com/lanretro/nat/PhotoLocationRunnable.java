@@ -5,50 +5,50 @@ import android.util.Log;
 
 final class PhotoLocationRunnable implements Runnable
 {
-    private LocationUpdateListener owner;
+    private LocationUpdateListener listener;
     private Location location;
 
-    PhotoLocationRunnable(LocationUpdateListener param, Location loc)
+    PhotoLocationRunnable(LocationUpdateListener listener, Location location)
     {
-        this.owner = param;
-        this.location = loc;
+        this.listener = listener;
+        this.location = location;
     }
 
     @Override
     public final void run()
     {
-        // Runs under locationLock, so cancelling the timeout, storing the address and starting the
+        // Runs under locationLock, so cancelling the timeout, storing the country code and starting the
         // camera don't race other holders of that lock.
         synchronized (LockMessageProvider.locationLock)
         {
-            if (this.owner.owner.locationTimer != null)
+            if (this.listener.messageProvider.locationTimer != null)
             {
-                this.owner.owner.locationTimer.cancel();
+                this.listener.messageProvider.locationTimer.cancel();
             }
-            String address = this.owner.owner.addressResolver.getCountryCode(this.location);
-            // Only store an address that could be resolved
-            if (!address.equals("UNKNOWN"))
+            String countryCode = this.listener.messageProvider.addressResolver.getCountryCode(this.location);
+            // Only store a country code that could be resolved
+            if (!countryCode.equals("UNKNOWN"))
             {
-                this.owner.owner.addressResolver.saveCountryCode(address);
+                this.listener.messageProvider.addressResolver.saveCountryCode(countryCode);
             }
 
             Log.i("NATClient", "Start taking photo.");
             // Only start a camera if none is running yet
-            if (this.owner.owner.sneakPeekCamera == null)
+            if (this.listener.messageProvider.sneakPeekCamera == null)
             {
                 // The camera size comes from the pending photo request, which is also handed to
                 // the camera.
-                this.owner.owner.sneakPeekCamera = new SneakPeekCamera(this.owner.owner.context, 
-                                this.owner.owner.photoRequest.getWidth(), 
-                                this.owner.owner.photoRequest.getHeight(), 
-                                this.owner.owner.photoRequest);
-                this.owner.owner.sneakPeekCamera.startSneakPeek();
+                this.listener.messageProvider.sneakPeekCamera = new SneakPeekCamera(this.listener.messageProvider.context, 
+                                this.listener.messageProvider.photoRequest.getWidth(), 
+                                this.listener.messageProvider.photoRequest.getHeight(), 
+                                this.listener.messageProvider.photoRequest);
+                this.listener.messageProvider.sneakPeekCamera.startSneakPeek();
             }
 
             // Updates stop once a fix is handled, whether or not a new camera was started.
-            if (this.owner.owner.locationManager != null)
+            if (this.listener.messageProvider.locationManager != null)
             {
-                this.owner.owner.locationManager.removeUpdates(this.owner);
+                this.listener.messageProvider.locationManager.removeUpdates(this.listener);
             }
         }
     }
