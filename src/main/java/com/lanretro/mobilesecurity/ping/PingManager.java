@@ -356,8 +356,6 @@ public final class PingManager {
         } else {
             PingManager.nextTelemetryPing = nextTime;
         }
-
-        // Log it.
     }
 
     /**
@@ -594,15 +592,21 @@ public final class PingManager {
     static boolean isWeeklyPingDue(SharedPreferences preferences,
             String weeklyKey) {
         
+        return (Calendar.getInstance().getTimeInMillis() >= loadNextWeeklyPingTime(preferences, weeklyKey));
+    }
+
+    /**
+     * The next ping time for the key; a new process takes the saved one.
+     */
+    private static long loadNextWeeklyPingTime(SharedPreferences preferences, String weeklyKey) {
         if (weeklyKey.equals("NortonWeeklyPingSuccess")) {
             if (PingManager.nextWeeklyPingSuccess == 0)
                 PingManager.nextWeeklyPingSuccess = preferences.getLong(weeklyKey, 0);
-            return (Calendar.getInstance().getTimeInMillis() >= PingManager.nextWeeklyPingSuccess);
-        } else {
-            if (PingManager.nextTelemetryPing == 0)
-                PingManager.nextTelemetryPing = preferences.getLong(weeklyKey, 0);
-            return (Calendar.getInstance().getTimeInMillis() >= PingManager.nextTelemetryPing);
+            return PingManager.nextWeeklyPingSuccess;
         }
+        if (PingManager.nextTelemetryPing == 0)
+            PingManager.nextTelemetryPing = preferences.getLong(weeklyKey, 0);
+        return PingManager.nextTelemetryPing;
     }
     
     /**
@@ -649,13 +653,7 @@ public final class PingManager {
         
         Date currentTime = Calendar.getInstance().getTime();
         
-        long nextTime;
-        if (weeklyKey.equals("NortonWeeklyPingSuccess"))
-            nextTime = PingManager.nextWeeklyPingSuccess;
-        else
-            nextTime = PingManager.nextTelemetryPing;
-        if (nextTime == 0)
-            nextTime = preferences.getLong(weeklyKey, 0);
+        long nextTime = loadNextWeeklyPingTime(preferences, weeklyKey);
         
         if (nextTime == 0){
             //preference was reset, set next ping 1 week from now.
@@ -678,8 +676,6 @@ public final class PingManager {
             PingManager.nextWeeklyPingSuccess = nextTime;
         else 
             PingManager.nextTelemetryPing = nextTime;
-        
-        // Log it.
     }
     
     /**
