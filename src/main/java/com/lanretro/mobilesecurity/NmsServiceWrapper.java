@@ -21,7 +21,7 @@ public final class NmsServiceWrapper {
 		Intent intent = new Intent(INmsRemoteService.class.getName()).setPackage("com.lanretro.mobilesecurity");
 		// A service intent must name its package (Android 5 on): it is the NMS app's own package.
 		ResolveInfo nms = context.getPackageManager().resolveService(intent, 0);
-		bound = nms != null && context.bindService(intent.setPackage(nms.serviceInfo.packageName), connection, Context.BIND_AUTO_CREATE);
+		bound = nms != null && context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
 		if(bound) {
 			Log.i("NmsServiceWrapper", "NMS service is bound.");
 		} else {
