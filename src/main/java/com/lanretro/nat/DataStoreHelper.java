@@ -101,7 +101,8 @@ public final class DataStoreHelper
     }
 
     /**
-     * Clears the values of every cached node before saving, so the store receives emptied nodes.
+     * Marks every cached node forced before saving (KeyValueStore.clear keeps the values), so each
+     * is sent whole at the next sync.
      */
     public final void persistAll()
     {

@@ -46,22 +46,29 @@ final class SyncManager implements StatusListener, TransferListener, Runnable {
   /**
    * Stop SyncManager.
    */
-  public synchronized void stop() {
+  public void stop() {
     // Transfers are cancelled and stopped is set before the interrupt, so the run loop wakes from
-    // take or sleep and exits. Join waits for that exit.
-    registrar.cancelAll();
-    stopped = true;
-    if (thread != null && thread.isAlive()) {
-      thread.interrupt();
+    // take or sleep and exits. Join waits for that exit outside the monitor, which the worker
+    // takes to park a task or report a session.
+    Thread worker;
+    synchronized (this) {
+      if (registrar != null) {
+        registrar.cancelAll();
+      }
+      stopped = true;
+      worker = thread;
+    }
+    if (worker != null && worker.isAlive()) {
+      worker.interrupt();
 
       try {
-        thread.join();
+        worker.join();
       } catch (InterruptedException ex) {
         // do nothing
       }
-      thread = null;
       Log.i("SyncMgr", "SyncMgr stopped.");
-    } else {
+    }
+    synchronized (this) {
       thread = null;
     }
   }

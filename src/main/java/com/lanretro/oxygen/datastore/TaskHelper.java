@@ -30,8 +30,8 @@ final class TaskHelper implements Runnable {
 
   private synchronized void startThread() {
     thread = new Thread(this, "TaskHelper");
-    thread.start();
     running = true;
+    thread.start();
   }
 
   public synchronized void stop() {

@@ -84,7 +84,7 @@ final class TaskScheduler implements StatusListener, Runnable {
 	}
 
 	/**
-	 * Later calls do nothing once subscribed. Mask 7 = 1|2|4 selects the added, deleted and dirty
+	 * Later calls do nothing once subscribed. Mask 7 = 1|2|4 selects the added, changed and deleted
 	 * events.
 	 */
 	public final synchronized void start() {

@@ -86,9 +86,8 @@ final class SpocClient implements TransferController, Runnable {
 
     /**
      * The body is read as lines of "key:type:revision", the same form sendRegistrations posts.
-     * Parsing stops at the first line that does not split into exactly three fields, and at the
-     * first line whose revision equals the stored one. A non-numeric field throws
-     * NumberFormatException.
+     * Parsing stops at the first line that does not split into exactly three fields; a line whose
+     * revision equals the stored one is skipped. A non-numeric field throws NumberFormatException.
      */
     private void parseResponse(final HttpResponse resp) {
         byte[] bytes = readBody(resp);
@@ -109,7 +108,7 @@ final class SpocClient implements TransferController, Runnable {
             // Only a changed revision is stored and announced to the listeners of that key.
             if (RevisionStore.getRevision(key, type, store) == revision) {
                 Log.i(TAG, "SPOC revision is same. Nothing changed.");
-                return;
+                continue;
             }
             RevisionStore.setRevision(key, type, revision, store);
             notifyListeners(key);
