@@ -320,14 +320,7 @@ public final class PingManager {
 
         Date currentTime = Calendar.getInstance().getTime();
 
-        long nextTime = 0;
-        if (weeklyKey.equals("NortonWeeklyPingSuccess")) {
-            // the success keys uses this field
-            nextTime = PingManager.nextWeeklyPingSuccess;
-        } else {
-            // the ping key uses this field
-            nextTime = PingManager.nextTelemetryPing;
-        }
+        long nextTime = loadNextWeeklyPingTime(preferences, weeklyKey);
 
         // 604800000 ms is one week
         if (currentTime.getTime() >= nextTime) {

@@ -65,7 +65,6 @@ final class SpocClient implements TransferController, Runnable {
     public SpocClient() {
         store = OxygenManager.getStore();
         registrations = new HashMap();
-        String url = OxygenConfig.getSpocUrl();
     }
 
     /**
@@ -144,7 +143,6 @@ final class SpocClient implements TransferController, Runnable {
                 }
             }
         }
-        String msg =  "Spoc entity: " + entity.toString();
         String ms = entity.toString();
         // With no registrations nothing is posted; returning false keeps run() from refreshing the
         // store.
@@ -184,7 +182,6 @@ final class SpocClient implements TransferController, Runnable {
         }
         // The keep time is in seconds; e.g. 300 gives ".../register?t=300".
         url += "/register?t=" + OxygenConfig.getSpocKeepTime();
-        msg =  "Spoc Keeptime-" + OxygenConfig.getSpocKeepTime()+"seconds";
         synchronized (this) {
             // Published under the monitor so abort() calls from other threads act on the current
             // request.
@@ -361,13 +358,13 @@ final class SpocClient implements TransferController, Runnable {
                             return; // ignore duplicated
                         }
                     } // for
-                    list.add(new Registration(this, listener, type, 542352));
+                    list.add(new Registration(this, listener, type, tag));
                     return;
                 }
             }
             // new one
             List list = new ArrayList();
-            list.add(new Registration(this, listener, type, 542352));
+            list.add(new Registration(this, listener, type, tag));
             registrations.put(entityId, list);
         } // sync
     }
